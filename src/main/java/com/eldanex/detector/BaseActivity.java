@@ -1,0 +1,88 @@
+package com.eldanex.detector;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.facebook.ads.InterstitialAd;
+
+import h.i;
+
+import app.listeners.InterstitialAdListener2;
+
+import u.q_2;
+
+/**
+ * Base screen: subclasses supply the layout and views, and onCreate is final so this order always
+ * applies.
+ */
+public abstract class BaseActivity extends i {
+
+    public BaseActivity baseActivity;
+    public static ProgressDialog progressDialog;
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Assigned before super.onCreate so it is non-null when the interstitial is built below.
+        baseActivity = this;
+        super.onCreate( savedInstanceState );
+        interstitialAd = new InterstitialAd( baseActivity, getResources().getString( R.string.fb_interstitial ) );
+        // Content is set before initViews, so subclasses can look up views there.
+        setContentView( getLayoutId() );
+        initViews();
+        getSharedPreferences( "settings", Context.MODE_PRIVATE );
+        // Premium users never start an interstitial load, and an already loaded ad is not
+        // reloaded.
+        if (!((App) getApplicationContext()).isPremium() && !interstitialAd.isAdLoaded()) {
+            InterstitialAdListener2 interstitialAdListener2 = new InterstitialAdListener2( this );
+            interstitialAd.loadAd( interstitialAd.buildLoadAdConfig().withAdListener( interstitialAdListener2 ).build() );
+        }
+
+    }
+
+    @Override
+    public final boolean L() {
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    public void onAdSkipped() {
+    }
+
+    /**
+     * With a valid loaded ad, shows a non-cancellable dialog and runs q_2 after 700 ms; otherwise
+     * onAdSkipped runs at once. progressDialog is static, so only the latest dialog is referenced.
+     */
+    public final void showAd( Activity activity ) {
+
+        if (interstitialAd.isAdLoaded() && !interstitialAd.isAdInvalidated()) {
+            progressDialog = new ProgressDialog( activity );
+            progressDialog.setMessage( "Please Wait ! \nAd is Loading ...." );
+            progressDialog.setCancelable( false );
+            progressDialog.setCanceledOnTouchOutside( false );
+            progressDialog.show();
+            // continue after a short delay
+            Handler handler = new Handler();
+            handler.postDelayed( new q_2( this, 8 ), 700 );
+        } else {
+            onAdSkipped();
+        }
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract void initViews();
+}

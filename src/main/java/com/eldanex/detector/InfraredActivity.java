@@ -1,0 +1,128 @@
+package com.eldanex.detector;
+
+import B.Q_2;
+import B.j;
+
+import I.d_2;
+
+import app.ads.InterstitialHelper;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.camera.view.PreviewView;
+
+import com.facebook.internal.H_2;
+import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
+
+import app.dialog.BvrDialogOptionListener;
+
+import h.e_2;
+import h.i;
+
+import l1.y_2;
+
+import app.listeners.BrightnessSeekListener;
+
+import s0.b_2;
+import s0.g_2;
+
+import t3.n_2;
+
+/**
+ * Camera preview screen; the preview and controls are set up only after the request with code 200
+ * is granted.
+ */
+public class InfraredActivity extends i {
+
+    public FrameLayout deniedLayout;
+    public TextView hintText;
+    public LinearLayout controlsLayout;
+    public TextView contentText;
+    public ImageView flashButton;
+    public PreviewView previewView;
+    public VerticalSeekBar zoomSeekBar;
+    public Q_2 cameraProvider;
+    public j camera;
+    public static final int NONE = 0;
+
+    @Override
+    public final void onBackPressed() {
+
+        // super is not called; back handling goes through the interstitial helper with n_2 as the
+        // callback.
+        InterstitialHelper.showInterstitial( this, new n_2( this, 10 ) );
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate( savedInstanceState );
+        setContentView( R.layout.activity_ir );
+        getWindow().setStatusBarColor( b_2.a( this, R.color.color_header_1 ) );
+        zoomSeekBar = findViewById( R.id.seekBarZoom );
+        previewView = findViewById( R.id.previewView );
+        flashButton = findViewById( R.id.flashButton );
+        controlsLayout = findViewById( R.id.controlsLayout );
+        contentText = findViewById( R.id.contentText );
+        deniedLayout = findViewById( R.id.deniedLayout );
+        hintText = findViewById( R.id.hintText );
+        zoomSeekBar.setOnSeekBarChangeListener( new BrightnessSeekListener( this ) );
+        flashButton.setOnClickListener( new H_2( this, 11 ) );
+    }
+
+    @Override
+    public final void onRequestPermissionsResult( int requestCode, String[] permissions, int[] grantResults ) {
+        super.onRequestPermissionsResult( requestCode, permissions, grantResults );
+        // Only code 200 is handled; results for other codes are ignored.
+        switch (requestCode) {
+            case 200:
+                // An empty result array, as for a cancelled request, counts as denied; only the
+                // first result is checked.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    Toast.makeText( getApplicationContext(), "Permission Granted", Toast.LENGTH_SHORT ).show();
+                    d_2 cameraProviderFuture = androidx.camera.lifecycle.d_2.b( this );
+                    // The provider listener runs later on the executor from g_2.d, while the
+                    // visibility changes below apply immediately.
+                    cameraProviderFuture.a( new y_2( this, 21, cameraProviderFuture ), g_2.d( this ) );
+
+                    flashButton.setVisibility( View.GONE );
+                    controlsLayout.setVisibility( View.VISIBLE );
+                    contentText.setVisibility( View.VISIBLE );
+                    deniedLayout.setVisibility( View.GONE );
+                    hintText.setVisibility( View.GONE );
+
+                } else {
+                    Toast.makeText( getApplicationContext(), "Permission Denied", Toast.LENGTH_SHORT ).show();
+                    BvrDialogOptionListener okListener;
+                    okListener = new BvrDialogOptionListener( this, 2 );
+                    // The Cancel button has no listener, so it only dismisses the dialog.
+                    e_2 ab = new e_2( this );
+                    h.b_2 p = ab.a;
+                    p.f = "You need to allow access permissions";
+                    p.g = "OK";
+                    p.h = okListener;
+                    p.i = "Cancel";
+                    p.j = null;
+                    ab.create().show();
+                }
+        }
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Premium users never load an interstitial; others request one on every resume.
+        if (!((App) getApplicationContext()).isPremium()) {
+
+            InterstitialHelper.loadInterstitial();
+        }
+    }
+
+}

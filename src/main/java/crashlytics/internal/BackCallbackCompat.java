@@ -1,0 +1,29 @@
+package crashlytics.internal;
+
+import android.content.Intent;
+import android.os.Messenger;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import X5.c_2;
+
+public abstract class BackCallbackCompat {
+
+    public static Object getClientMessenger(Intent intent) {
+        // The typed getParcelableExtra overload needs API 33 and returns null when the extra is
+        // absent.
+        return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
+    }
+
+    // 1000000 is the overlay priority.
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, c_2 callback) {
+        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+    }
+
+    /**
+     * Unchecked cast; any other type throws ClassCastException here.
+     */
+    public static OnBackInvokedCallback toBackCallback(Object backInvokedCallback) {
+        return (OnBackInvokedCallback) backInvokedCallback;
+    }
+}
