@@ -7,6 +7,12 @@ import com.google.android.gms.internal.ads.bb;
 import com.eldanex.detector.App;
 import com.eldanex.detector.R;
 
+import adsdk.AdLoadRequest;
+
+import app.billing.ActionDispatcher;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 
 // 1. Call AdManager.loadAd()
@@ -22,11 +28,11 @@ public enum AdManager {
 	 */
 	public static void loadAd() {
 
-		if (e6.a_2.C(App.instance) || null != loadedAd)
+		if (App.instance.isPremium() || null != loadedAd)
 			return;
 
 		// A new request is built on each call, unlike InterstitialHelper's shared one.
-		J4.d_2 adRequest = new J4.d_2(new f7.c_2(18));
+		AdLoadRequest adRequest = new AdLoadRequest(new ActionDispatcher(18));
 		// HashedDeviceID - ADMOB
 		ArrayList<String> testDeviceIds = new ArrayList<>();
 		String devide_id = "48E1484ABBC1E6A048EA5332DF77B49E";
@@ -35,7 +41,7 @@ public enum AdManager {
 		bb.a(App.instance, App.instance.getResources().getString(R.string.rewardid), adRequest, new AdLoadCallback());
 	}
 
-	public static void showAdWithLoading(h.i mainActivity, FallbackCallback fallbackCallback) {
+	public static void showAdWithLoading(AppCompatActivity mainActivity, FallbackCallback fallbackCallback) {
 
 		if (null != loadedAd) {
 			// The callback is attached before showing so dismissal and failure reach

@@ -16,6 +16,12 @@ import com.google.android.gms.internal.ads.m8;
 import com.eldanex.detector.App;
 import com.eldanex.detector.R;
 
+import adsdk.AdLoadRequest;
+
+import app.billing.ActionDispatcher;
+
+import shared.AdRequestCache;
+
 // 1. Call InterstitialHelper.loadInterstitial()
 // 2. Use InterstitialHelper.isAdLoaded for check before displaying the ad.
 // 3. Use InterstitialHelper.showInterstitial() to display the ad
@@ -36,14 +42,14 @@ public enum InterstitialHelper {
 	public static void loadInterstitial() {
 		// No new request is made while isAdLoaded is true; it is reset on load failure, dismissal
 		// or show failure.
-		if (!e6.a_2.C(App.instance) && !isAdLoaded) {
+		if (!App.instance.isPremium() && !isAdLoaded) {
 			Context context = App.instance;
 			String adUnitId = context.getResources().getString(R.string.interstital_addid);
 			// Build the shared ad request once
-			if (H.g_2.b == null) {
-				H.g_2.b = new J4.d_2(new f7.c_2(18));
+			if (AdRequestCache.cachedRequest == null) {
+				AdRequestCache.cachedRequest = new AdLoadRequest(new ActionDispatcher(18));
 			}
-			S4.a_2.a(context, adUnitId, H.g_2.b, new InterstitialLoadCallback());
+			S4.a_2.a(context, adUnitId, AdRequestCache.cachedRequest, new InterstitialLoadCallback());
 		}
 	}
 
@@ -55,7 +61,7 @@ public enum InterstitialHelper {
 			return;
 		}
 
-		if (app.isAdFree() || e6.a_2.C(activity)) {
+		if (app.isAdFree() || ((App) activity.getApplicationContext()).isPremium()) {
 			adUnavailableCallback.onUnavailable();
 			return;
 		}

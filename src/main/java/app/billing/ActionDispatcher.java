@@ -452,7 +452,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
                                     subscriptionActivity.weeklyPeriod = substring2;
                                     // Only recurrence mode 2 gets a " For <n> <unit>" text, e.g.
                                     // "P3M" becomes " For 3 Month ". That branch never sets
-                                    // weeklyPriceLabel, so the previous label stays. An unit
+                                    // weeklyPriceText, so the previous label stays. An unit
                                     // letter outside M/Y/W/D is left as the bare letter.
                                     if (i3 == 2) {
                                         if (subscriptionActivity.weeklyPeriod.equals("M")) {
@@ -479,7 +479,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
                                         } else if (str6.equals("P3W")) {
                                             subscriptionActivity.weeklyPeriod = "/ Every 3 Week";
                                         }
-                                        subscriptionActivity.weeklyPriceLabel = str5 + " " + subscriptionActivity.weeklyPeriod;
+                                        subscriptionActivity.weeklyPriceText = str5 + " " + subscriptionActivity.weeklyPeriod;
                                     }
                                 } else if (productId.equals("monthly_subscription")) {
                                     ((SubscriptionActivity) holder.target).monthlyTitle = productInfo.title;
@@ -512,7 +512,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
                                         } else if (str8.equals("P3W")) {
                                             subscriptionActivity2.monthlyPeriod = "/ Every 3 Week";
                                         }
-                                        subscriptionActivity2.monthlyPriceLabel = str7 + " " + subscriptionActivity2.monthlyPeriod;
+                                        subscriptionActivity2.monthlyPriceText = str7 + " " + subscriptionActivity2.monthlyPeriod;
                                     }
                                 }
                             } else {
@@ -607,7 +607,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
                     // is the SubscriptionActivity; it is both the client holder and the launching
                     // activity.
                     SubscriptionActivity subscriptionActivity = (SubscriptionActivity) ((SettingsRequestHelper) obj).secondary;
-                    BillingClientCore client = subscriptionActivity.billingClient;
+                    BillingClientCore client = subscriptionActivity.billingManager;
                     // Without a connection or a purchase listener, the result is only recorded
                     // with log code 12. notifyResult is not called and nothing is launched.
                     if (client.connection != null && (PurchaseUpdateListener) client.connection.listener != null) {
@@ -1004,16 +1004,16 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
     }
 
     /**
-     * Returns whether the action ran; it runs only when l(view) holds and h(view) is not 2.
+     * Returns whether the action ran; it runs only when the drawer is open and not locked open (2).
      */
     @Override
     public boolean perform(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.payload;
         drawerLayout.getClass();
-        if (!DrawerLayout.l(view) || drawerLayout.h(view) == 2) {
+        if (!drawerLayout.isDrawerOpen(view) || drawerLayout.getDrawerLockMode(view) == 2) {
             return false;
         }
-        drawerLayout.b(view, true);
+        drawerLayout.closeDrawer(view, true);
         return true;
     }
 
@@ -1127,7 +1127,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
             frameLayout.insetsRect = new Rect();
         }
         frameLayout.insetsRect.set(insets.left(), insets.top(), insets.right(), insets.bottom());
-        MenuPresenter presenter = ((NavigationView) frameLayout).q0;
+        MenuPresenter presenter = frameLayout.presenter;
         presenter.getClass();
         int top = insets.top();
         // Top padding is recomputed only when the top inset changes. It applies only when the

@@ -13,6 +13,9 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
 import app.ui.DialogDismissListener;
 import com.eldanex.detector.R;
 import com.eldanex.detector.google_billing.SubscriptionActivity;
@@ -50,7 +53,7 @@ public final class BvrClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             case 2:
-                activity.backPressCallback.a();
+                activity.backPressCallback.handleOnBackPressed();
                 break;
             case 1:
                 int subscriptionFlag = activity.DEFAULT_FLAG;
@@ -94,13 +97,13 @@ public final class BvrClickListener implements View.OnClickListener {
                     // the next tap. From API 33 up only camera and audio are checked; below 33
                     // storage is checked too.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        boolean cameraGranted = s0.g_2.a(activity, "android.permission.CAMERA") == 0;
-                        boolean audioGranted = s0.g_2.a(activity, "android.permission.RECORD_AUDIO") == 0;
+                        boolean cameraGranted = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
+                        boolean audioGranted = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0;
                         if (!cameraGranted || !audioGranted) {
                             View dialogView = activity.getLayoutInflater().inflate(R.layout.permission_dialog_33, (ViewGroup) null);
                             Button proceedButton = (Button) dialogView.findViewById(R.id.btn_proceed);
                             ImageButton closeButton = (ImageButton) dialogView.findViewById(R.id.btn_close);
-                            h.f alertDialog = new h.e_2(activity).setView(dialogView).create();
+                            AlertDialog alertDialog = new AlertDialog.Builder(activity).setView(dialogView).create();
                             // A ColorDrawable of 0 is fully transparent, so only the inflated
                             // layout's background is drawn.
                             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -114,7 +117,7 @@ public final class BvrClickListener implements View.OnClickListener {
                             TextView learnMoreText = (TextView) dialogView.findViewById(R.id.learn_more);
                             ImageButton closeButton = (ImageButton) dialogView.findViewById(R.id.btn_close);
                             Button proceedButton = (Button) dialogView.findViewById(R.id.btn_proceed);
-                            h.f alertDialog = new h.e_2(activity).setView(dialogView).create();
+                            AlertDialog alertDialog = new AlertDialog.Builder(activity).setView(dialogView).create();
                             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                             proceedButton.setOnClickListener(new BvrDialogClickListener(activity, alertDialog, 2));
                             learnMoreText.setOnClickListener(new BvrDialogClickListener(activity, alertDialog, 0));
@@ -134,19 +137,19 @@ public final class BvrClickListener implements View.OnClickListener {
                             // the one in effect while recording.
                             activity.audioCheckBox.setEnabled(false);
                             Intent serviceIntent = new Intent(activity, BVRService.class);
-                            s0.d_2.b(activity, serviceIntent);
+                            ContextCompat.startForegroundService(activity, serviceIntent);
                         }
                     } else {
-                        boolean cameraGranted = s0.g_2.a(activity, "android.permission.CAMERA") == 0;
-                        boolean audioGranted = s0.g_2.a(activity, "android.permission.RECORD_AUDIO") == 0;
-                        boolean storageGranted = s0.g_2.a(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+                        boolean cameraGranted = ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0;
+                        boolean audioGranted = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0;
+                        boolean storageGranted = ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0;
                         // Below 33 the same proceed dialog layout is used, although storage is
                         // also required here.
                         if (!cameraGranted || !storageGranted || !audioGranted) {
                             View dialogView = activity.getLayoutInflater().inflate(R.layout.permission_dialog_33, (ViewGroup) null);
                             Button proceedButton = (Button) dialogView.findViewById(R.id.btn_proceed);
                             ImageButton closeButton = (ImageButton) dialogView.findViewById(R.id.btn_close);
-                            h.f alertDialog = new h.e_2(activity).setView(dialogView).create();
+                            AlertDialog alertDialog = new AlertDialog.Builder(activity).setView(dialogView).create();
                             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                             proceedButton.setOnClickListener(new BvrDialogClickListener(activity, alertDialog, 1));
                             closeButton.setOnClickListener(new DialogDismissListener(alertDialog, 2));
@@ -156,7 +159,7 @@ public final class BvrClickListener implements View.OnClickListener {
                             TextView learnMoreText = (TextView) dialogView.findViewById(R.id.learn_more);
                             ImageButton closeButton = (ImageButton) dialogView.findViewById(R.id.btn_close);
                             Button proceedButton = (Button) dialogView.findViewById(R.id.btn_proceed);
-                            h.f alertDialog = new h.e_2(activity).setView(dialogView).create();
+                            AlertDialog alertDialog = new AlertDialog.Builder(activity).setView(dialogView).create();
                             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                             proceedButton.setOnClickListener(new BvrDialogClickListener(activity, alertDialog, 2));
                             learnMoreText.setOnClickListener(new BvrDialogClickListener(activity, alertDialog, 0));
@@ -172,7 +175,7 @@ public final class BvrClickListener implements View.OnClickListener {
                         } else {
                             activity.audioCheckBox.setEnabled(false);
                             Intent serviceIntent = new Intent(activity, BVRService.class);
-                            s0.d_2.b(activity, serviceIntent);
+                            ContextCompat.startForegroundService(activity, serviceIntent);
                         }
                     }
                 } else {

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.eldanex.detector.recorder.BVRActivity;
 import app.help.LearnDialogFragment;
 
@@ -14,9 +16,9 @@ import app.help.LearnDialogFragment;
 public final class BvrDialogClickListener implements View.OnClickListener {
     public final int mode;
     public final BVRActivity activity;
-    public final h.f dialog;
+    public final AlertDialog dialog;
 
-    public BvrDialogClickListener(BVRActivity activity, h.f alertDialog, int mode) {
+    public BvrDialogClickListener(BVRActivity activity, AlertDialog alertDialog, int mode) {
         this.mode = mode;
         this.activity = activity;
 
@@ -40,7 +42,7 @@ public final class BvrDialogClickListener implements View.OnClickListener {
                 break;
             case 0:
                 int learnFlag = activity.DEFAULT_FLAG;
-                new LearnDialogFragment().V(activity.G(), "LearnDialog");
+                new LearnDialogFragment().show(activity.getSupportFragmentManager(), "LearnDialog");
                 dialog.dismiss();
                 break;
         }

@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import com.eldanex.detector.InfraredActivity;
 import com.eldanex.detector.recorder.BVRActivity;
 
@@ -29,7 +31,7 @@ public final class BvrDialogOptionListener implements DialogInterface.OnClickLis
                 ((InfraredActivity) target).getClass();
                 String[] permissions = {"android.permission.CAMERA"};
                 // Request code 200 marks this camera request in the activity's permission result.
-                r0.e_2.e((InfraredActivity) target, permissions, 200);
+                ActivityCompat.requestPermissions((InfraredActivity) target, permissions, 200);
                 break;
             case 1:
                 com.facebook.login.i loginDialog = (com.facebook.login.i) target;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.eldanex.detector.recorder.BVRSettingsActivity;
 
-import h.A_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Handles taps on premium-only choices in the free-tier quality and duration dialogs.
@@ -12,9 +12,9 @@ import h.A_2;
 public final class DialogActionListener implements View.OnClickListener {
     public final int action;
     public final BVRSettingsActivity activity;
-    public final h.f dialog;
+    public final AlertDialog dialog;
 
-    public DialogActionListener(BVRSettingsActivity activity, h.f dialog, int action) {
+    public DialogActionListener(BVRSettingsActivity activity, AlertDialog dialog, int action) {
         this.action = action;
         this.activity = activity;
         this.dialog = dialog;
@@ -22,7 +22,7 @@ public final class DialogActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        A_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         int i = this.action;
         BVRSettingsActivity activity = this.activity;
         // The action value changes nothing: every branch opens the activity's info dialog first

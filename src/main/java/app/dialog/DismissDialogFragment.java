@@ -9,14 +9,15 @@ import android.widget.Button;
 
 import app.ui.DialogDismissListener;
 import com.eldanex.detector.R;
-import h.B_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
-public class DismissDialogFragment extends B_2 {
+public class DismissDialogFragment extends AppCompatDialogFragment {
     @Override
-    public final Dialog S(Bundle bundle) {
-        View inflate = I().getLayoutInflater().inflate(R.layout.dialog_dismiss, (ViewGroup) null);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        View inflate = requireActivity().getLayoutInflater().inflate(R.layout.dialog_dismiss, (ViewGroup) null);
         Button button = (Button) inflate.findViewById(R.id.ok_btn);
-        final h.f create = new h.e_2(J()).setView(inflate).create();
+        final AlertDialog create = new AlertDialog.Builder(requireContext()).setView(inflate).create();
         // Color 0 is fully transparent, so the window's default frame is not drawn behind the
         // inflated layout.
         create.getWindow().setBackgroundDrawable(new ColorDrawable(0));

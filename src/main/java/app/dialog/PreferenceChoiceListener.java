@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import c1.T_2;
 import c1.Y_2;
 import c1.Z_2;
@@ -65,7 +67,7 @@ public final class PreferenceChoiceListener implements View.OnClickListener {
                 edit.putString("video_preview_size", str);
                 edit.apply();
                 ((TextView) activity.findViewById(2131362732)).setText(str);
-                ((h.f) dialog1).dismiss();
+                ((AlertDialog) dialog1).dismiss();
                 return;
             }
             case 1: {
@@ -84,7 +86,7 @@ public final class PreferenceChoiceListener implements View.OnClickListener {
                 edit.putString("camera_facing", str);
                 edit.apply();
                 ((TextView) activity.findViewById(2131362725)).setText(str);
-                ((h.f) dialog1).dismiss();
+                ((AlertDialog) dialog1).dismiss();
                 return;
             }
             default: {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.eldanex.detector.R;
 import com.eldanex.detector.recorder.BVRSettingsActivity;
 
-import h.A_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Saves a choice from the quality or duration dialog. Modes 0 and 2 serve the free-tier dialogs.
@@ -17,10 +17,10 @@ import h.A_2;
 public final class SelectionApplyListener implements View.OnClickListener {
     public final BVRSettingsActivity activity;
     public final RadioGroup group;
-    public final h.f dialog;
+    public final AlertDialog dialog;
     public final int mode;
 
-    public SelectionApplyListener(BVRSettingsActivity activity, RadioGroup group, h.f dialog, int mode) {
+    public SelectionApplyListener(BVRSettingsActivity activity, RadioGroup group, AlertDialog dialog, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.group = group;
@@ -33,7 +33,7 @@ public final class SelectionApplyListener implements View.OnClickListener {
         // only ever store these or "Lowest Quality".
         String quality = "Standard Definition (SD) 480p";
         String duration = "5 minutes";
-        A_2 dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         RadioGroup group = this.group;
         BVRSettingsActivity activity = this.activity;
         switch (mode) {
@@ -53,7 +53,7 @@ public final class SelectionApplyListener implements View.OnClickListener {
                 // background. The label is set from the local string, not re-read from the
                 // preferences.
                 edit.apply();
-                ((TextView) activity.findViewById(R.id.txtQuality)).setText(quality);
+                ((TextView) activity.findViewById(R.id.tv_selected_video_quality)).setText(quality);
                 dialog.dismiss();
                 return;
             }
@@ -78,7 +78,7 @@ public final class SelectionApplyListener implements View.OnClickListener {
                 SharedPreferences.Editor edit = activity.settingsPrefs.edit();
                 edit.putString("video_quality", quality);
                 edit.apply();
-                ((TextView) activity.findViewById(R.id.txtQuality)).setText(quality);
+                ((TextView) activity.findViewById(R.id.tv_selected_video_quality)).setText(quality);
                 dialog.dismiss();
                 return;
             }
@@ -90,7 +90,7 @@ public final class SelectionApplyListener implements View.OnClickListener {
                 SharedPreferences.Editor edit = activity.settingsPrefs.edit();
                 edit.putString("recording_duration", duration);
                 edit.apply();
-                ((TextView) activity.findViewById(R.id.txtDuration)).setText(duration);
+                ((TextView) activity.findViewById(R.id.tv_selected_time)).setText(duration);
                 dialog.dismiss();
                 return;
             }
@@ -112,7 +112,7 @@ public final class SelectionApplyListener implements View.OnClickListener {
                 SharedPreferences.Editor edit = activity.settingsPrefs.edit();
                 edit.putString("recording_duration", duration);
                 edit.apply();
-                ((TextView) activity.findViewById(R.id.txtDuration)).setText(duration);
+                ((TextView) activity.findViewById(R.id.tv_selected_time)).setText(duration);
                 dialog.dismiss();
                 return;
             }

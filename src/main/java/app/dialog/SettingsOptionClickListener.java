@@ -16,9 +16,10 @@ import android.widget.Toast;
 import app.ads.InterstitialHelper;
 import app.billing.ActionDispatcher;
 import app.common.ActivityCallback;
-import app.premium.PremiumCheck;
+import androidx.appcompat.app.AlertDialog;
 import app.ui.DialogDismissListener;
 
+import com.eldanex.detector.App;
 import com.eldanex.detector.MainActivitysohail;
 import com.eldanex.detector.R;
 import com.eldanex.detector.google_billing.SubscriptionActivity;
@@ -47,7 +48,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
         // from the stored preference and never from an earlier dialog.
         switch (this.action) {
             case 0:
-                activity.backPressCallback.a();
+                activity.backPressCallback.handleOnBackPressed();
                 return;
             case 1: {
                 int defaultValue = BVRSettingsActivity.DEFAULT_VALUE;
@@ -72,7 +73,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 } else {
                     backButton.setChecked(true);
                 }
-                final h.f dialog = new h.e_2(activity).setView(content).create();
+                final AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
                 // Color 0 is fully transparent, so only the inflated layout is drawn. Every dialog
                 // below does the same.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -98,9 +99,9 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TextView cancelButton = (TextView) content.findViewById(R.id.btnCancel);
                 TextView applyButton = (TextView) content.findViewById(R.id.btnApply);
                 String quality = activity.settingsPrefs.getString("video_quality", "Standard Definition (SD) 480p");
-                // This is the free tier only when is_premium is false and PremiumCheck also
-                // reports no premium. An absent is_premium key counts as premium.
-                if (!activity.settingsPrefs.getBoolean("is_premium", true) && !PremiumCheck.hasPremium(activity)) {
+                // This is the free tier unless App.isPremium() holds; an absent is_premium key
+                // counts as not premium.
+                if (!((App) activity.getApplicationContext()).isPremium()) {
                     // Free tier: only the two lowest qualities can be applied, the other buttons go to DialogActionListener
                     switch (quality) {
                         case "Lowest Quality":
@@ -114,7 +115,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     }
                     // A stored premium quality matches no case here, so nothing is checked and
                     // Apply stores the SD default.
-                    final h.f dialog = new h.e_2(activity).setView(content).create();
+                    final AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     cancelButton.setOnClickListener(new DialogDismissListener(dialog, 4));
                     applyButton.setOnClickListener(new SelectionApplyListener(activity, radioGroup, dialog, 0));
@@ -151,7 +152,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                         default:
                             break;
                     }
-                    final h.f dialog = new h.e_2(activity).setView(content).create();
+                    final AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     cancelButton.setOnClickListener(new DialogDismissListener(dialog, 5));
                     // Mode 1 stores HD 720p when no listed button is checked, for example after an
@@ -187,7 +188,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     default:
                         break;
                 }
-                final h.f dialog = new h.e_2(activity).setView(content).create();
+                final AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 cancelButton.setOnClickListener(new DialogDismissListener(dialog, 8));
                 // Mode 0 writes video_preview_size into this same "settings" handle.
@@ -207,14 +208,14 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 TextView cancelButton = (TextView) content.findViewById(R.id.btnCancel);
                 TextView applyButton = (TextView) content.findViewById(R.id.btnApply);
                 String duration = activity.settingsPrefs.getString("recording_duration", "5 minutes");
-                if (!activity.settingsPrefs.getBoolean("is_premium", true) && !PremiumCheck.hasPremium(activity)) {
+                if (!((App) activity.getApplicationContext()).isPremium()) {
                     // Free tier: only five minutes can be applied, the other buttons go to DialogActionListener
                     if (duration.equals("5 minutes")) {
                         fiveMinutesButton.setChecked(true);
                     }
                     // Any stored duration other than five minutes leaves nothing checked, yet
                     // Apply still stores five minutes.
-                    final h.f dialog = new h.e_2(activity).setView(content).create();
+                    final AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     cancelButton.setOnClickListener(new DialogDismissListener(dialog, 6));
                     applyButton.setOnClickListener(new SelectionApplyListener(activity, radioGroup, dialog, 2));
@@ -245,7 +246,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                         default:
                             break;
                     }
-                    final h.f dialog = new h.e_2(activity).setView(content).create();
+                    final AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     cancelButton.setOnClickListener(new DialogDismissListener(dialog, 7));
                     // Mode 3 is handled by SelectionApplyListener's default branch, where an

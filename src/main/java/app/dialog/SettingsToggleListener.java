@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.eldanex.detector.recorder.BVRSettingsActivity;
 
-import app.theme.ThemeModeManager;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Settings switch listener: mode 0 toggles notifications, any other mode toggles dark mode.
@@ -65,11 +65,11 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
             	if(isChecked) {
                 	// Checked passes 2 and unchecked passes 1; each branch returns right after its
                 	// toast.
-                	ThemeModeManager.setNightMode(2);
+                	AppCompatDelegate.setDefaultNightMode(2);
                 	Toast.makeText(preferences, "DarkMode enabled", 0).show();
           			return;
             	}
-           		ThemeModeManager.setNightMode(1);
+           		AppCompatDelegate.setDefaultNightMode(1);
                 Toast.makeText(preferences, "DarkMode disabled", 0).show();
                 return;
         }

@@ -31,7 +31,7 @@ public final class VideoListClickListener implements View.OnClickListener {
         // Mode is fixed at construction, so one listener always takes the same branch.
         switch (mode) {
         case 0:
-            activity.backPressCallback.a();
+            activity.backPressCallback.handleOnBackPressed();
             return;
         case 1:
         	final RecordedVideosActivity ctx1 = activity;

@@ -1,7 +1,7 @@
 package app.listeners;
 
-import camera.DeviceController;
-import camera.ProgressRange;
+import androidx.camera.core.Camera;
+import androidx.camera.core.ZoomState;
 
 import android.widget.SeekBar;
 
@@ -21,18 +21,18 @@ public final class BrightnessSeekListener implements SeekBar.OnSeekBarChangeList
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         InfraredActivity infraredActivity = this.activity;
-        DeviceController deviceController = infraredActivity.camera;
+        Camera deviceController = infraredActivity.camera;
         if (deviceController != null) {
             // Maps the progress percentage onto the range between min and max.
-            float min = ((ProgressRange) deviceController.getInfo().getRangeState().getValue()).getMin();
+            float min = ((ZoomState) deviceController.getCameraInfo().getZoomState().getValue()).getMinZoomRatio();
             // Example: min -2, max 2, progress 75 gives 4 * 75 = 300, then 3 after dividing by
             // 100, and -2 + 3 = 1. Progress 0 gives min and 100 gives max.
-            float value = (((ProgressRange) infraredActivity.camera.getInfo().getRangeState().getValue()).getMax() - ((ProgressRange) infraredActivity.camera.getInfo().getRangeState().getValue()).getMin()) * progress;
+            float value = (((ZoomState) infraredActivity.camera.getCameraInfo().getZoomState().getValue()).getMaxZoomRatio() - ((ZoomState) infraredActivity.camera.getCameraInfo().getZoomState().getValue()).getMinZoomRatio()) * progress;
             // A zero product stays zero, so the division is skipped for it.
             if (value != 0.0f) {
                 value /= 100.0f;
             }
-            infraredActivity.camera.getControl().setValue(value + min);
+            infraredActivity.camera.getCameraControl().setZoomRatio(value + min);
         }
     }
 

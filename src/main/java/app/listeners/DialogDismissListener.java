@@ -22,12 +22,12 @@ public final class DialogDismissListener implements View.OnClickListener {
         MainActivitysohail mainActivitysohail = this.activity;
         switch (this.type) {
             case 0:
-                mainActivitysohail.dialog.dismiss();
+                mainActivitysohail.rateDialog.dismiss();
                 // Dismissing first keeps the dialog from outliving the activities being finished.
                 mainActivitysohail.finishAffinity();
                 return;
             default:
-                mainActivitysohail.dialog.dismiss();
+                mainActivitysohail.rateDialog.dismiss();
                 return;
         }
     }

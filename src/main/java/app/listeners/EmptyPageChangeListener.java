@@ -1,13 +1,13 @@
 package app.listeners;
 
-import pager.PageChangeCallback;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 
 /**
  * Fills a PageChangeCallback slot where no page events need handling; every callback does nothing.
  */
-public final class EmptyPageChangeListener implements PageChangeCallback {
+public final class EmptyPageChangeListener implements OnPageChangeListener {
     @Override // pager.PageChangeCallback
-    public final void onStateChanged(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override // pager.PageChangeCallback
@@ -15,6 +15,6 @@ public final class EmptyPageChangeListener implements PageChangeCallback {
     }
 
     @Override // pager.PageChangeCallback
-    public final void onPageScrolled(int position, float offset) {
+    public final void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 }

@@ -31,7 +31,7 @@ public final class IntroClickListener implements View.OnClickListener {
             // screen and everyone else goes to the subscription screen.
             case 0:
                 int none = IntroActivity.NONE;
-                if (((App) introActivity.getApplicationContext()).isSubscribed()) {
+                if (((App) introActivity.getApplicationContext()).isPremium()) {
                     introActivity.startActivity(new Intent(introActivity, MainActivitysohail.class));
                     introActivity.finish();
                     return;
@@ -48,10 +48,9 @@ public final class IntroClickListener implements View.OnClickListener {
                 if (currentItem < 3) {
                     ViewPager viewPager = introActivity.viewPager;
                     int nextItem = viewPager.getCurrentItem() + 1;
-                    viewPager.C0_3 = false;
-                    viewPager.v(nextItem, 0, true, false);
+                    viewPager.setCurrentItem(nextItem, true);
                     return;
-                } else if (((App) introActivity.getApplicationContext()).isSubscribed()) {
+                } else if (((App) introActivity.getApplicationContext()).isPremium()) {
                     introActivity.startActivity(new Intent(introActivity, MainActivitysohail.class));
                     introActivity.finish();
                     return;

@@ -62,7 +62,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // two buttons apart.
                 Bundle bundle = new Bundle();
                 bundle.putString("purchase", "Home Screen Premium button");
-                mainActivitysohail.analytics.a("Home_premium_btn", bundle);
+                mainActivitysohail.firebaseAnalytics.logEvent("Home_premium_btn", bundle);
                 mainActivitysohail.startActivity(new Intent(mainActivitysohail, (Class<?>) SubscriptionActivity.class));
                 return;
             case 2:
@@ -70,7 +70,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivitysohail.getClass();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("purchase", "Home Screen Premium button");
-                mainActivitysohail.analytics.a("Home_premium_btn", bundle2);
+                mainActivitysohail.firebaseAnalytics.logEvent("Home_premium_btn", bundle2);
                 mainActivitysohail.startActivity(new Intent(mainActivitysohail, (Class<?>) SubscriptionActivity.class));
                 return;
             case 3:
@@ -78,7 +78,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivitysohail.getClass();
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("settings", "Home Screen Settings button");
-                mainActivitysohail.analytics.a("Home_settings_btn", bundle3);
+                mainActivitysohail.firebaseAnalytics.logEvent("Home_settings_btn", bundle3);
                 mainActivitysohail.startActivity(new Intent(mainActivitysohail, (Class<?>) BVRSettingsActivity.class));
                 return;
             case 4:
@@ -86,7 +86,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivitysohail.getClass();
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("record_video", "Home Screen Record Video button");
-                mainActivitysohail.analytics.a("Home_record_video_btn", bundle4);
+                mainActivitysohail.firebaseAnalytics.logEvent("Home_record_video_btn", bundle4);
                 mainActivitysohail.startActivity(new Intent(mainActivitysohail, (Class<?>) BVRActivity.class));
                 return;
             case 5:
@@ -99,7 +99,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 6:
                 int zeroForTerms = MainActivitysohail.ZERO;
                 mainActivitysohail.getClass();
-                new DismissDialogFragment().V(mainActivitysohail.G(), "TermsAndConditionsDialog");
+                new DismissDialogFragment().show(mainActivitysohail.getSupportFragmentManager(), "TermsAndConditionsDialog");
                 return;
             default:
                 // Unlike types 1 and 2, no analytics event is logged here.

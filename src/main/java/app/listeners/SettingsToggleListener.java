@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.eldanex.detector.SettingActivity;
 
-import theme.ThemeModeManager;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Type 0 toggles notifications and any other type toggles dark mode. Each saves the preference
@@ -28,7 +28,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
             case 0:
                 // apply() writes in the background but updates the in-memory value at once, so
                 // later reads see it.
-                SettingActivity.preferences.edit().putBoolean("notification_enabled", isChecked).apply();
+                SettingActivity.sharedPreferences.edit().putBoolean("notification_enabled", isChecked).apply();
                 if (isChecked) {
                     // Enabling and disabling differ only in the argument given to the messaging
                     // task.
@@ -43,13 +43,13 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     return;
                 }
             default:
-                SettingActivity.preferences.edit().putBoolean("dark_enabled", isChecked).apply();
+                SettingActivity.sharedPreferences.edit().putBoolean("dark_enabled", isChecked).apply();
                 if (isChecked) {
-                    ThemeModeManager.setNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(2);
                     Toast.makeText(settingActivity, "DarkMode enabled", 0).show();
                     return;
                 } else {
-                    ThemeModeManager.setNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(1);
                     Toast.makeText(settingActivity, "DarkMode disabled", 0).show();
                     return;
                 }

@@ -38,7 +38,7 @@ public final class SplashNavigationTask implements Runnable {
             // path has run once.
             this.preferences.edit().putBoolean("isFirstRun", false).apply();
             startActivitysohail.finish();
-        } else if (this.application.isSubscribed()) {
+        } else if (this.application.isPremium()) {
             startActivitysohail.startActivity(new Intent(startActivitysohail, (Class<?>) MainActivitysohail.class));
             startActivitysohail.finish();
         } else {

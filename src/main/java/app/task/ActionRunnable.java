@@ -34,14 +34,11 @@ import base.OwnerRef;
 import binding.RefPair;
 import concurrent.CancellableTask;
 import drag.DragHelper;
-import drawer.DrawerDragCallback;
-import drawer.DrawerParams;
 import executor.HandlerCallback;
 import executor.SerialExecutor;
 import handler.StyleBuilder;
 import scroll.ListAutoScroller;
 import scroll.ScrollRamp;
-import sheet.SettleTracker;
 import support.LogUtil;
 import support.WorkResult;
 import tasks.CompletionEntry;
@@ -52,8 +49,8 @@ import wakelock.ManagedWakeLock;
 
 /**
  * Runs one of several actions chosen by kind. The type of target depends on kind and is cast
- * without checks, so a mismatched pair throws ClassCastException when run. Kinds 0 to 28 have
- * their own branch; any other value treats target as a LiveData.
+ * without checks, so a mismatched pair throws ClassCastException when run. A kind without a
+ * branch does nothing.
  */
 public final class ActionRunnable implements Runnable {
 
@@ -244,12 +241,6 @@ public final class ActionRunnable implements Runnable {
                     hostLogger.warning.log("registerTrigger called but app not eligible");
                 }
                 return;
-            case 4:
-                ViewPager viewPager = (ViewPager) this.target;
-                // The pager is set to idle (0) before it repopulates.
-                viewPager.setScrollState(0);
-                viewPager.populate();
-                return;
             case 5:
                 Worker worker = (Worker) this.target;
                 // Any Throwable, Errors included, is stored in the future, so the future always
@@ -281,8 +272,8 @@ public final class ActionRunnable implements Runnable {
                     e.printStackTrace();
                 }
                 OwnerRef ownerRef = (OwnerRef) this.target;
-                ((SubscriptionActivity) ownerRef.owner).titleTextView.setText(((SubscriptionActivity) ownerRef.owner).introPriceText);
-                ((SubscriptionActivity) ownerRef.owner).trialTextView.setText(((SubscriptionActivity) ownerRef.owner).yearlyPriceText);
+                ((SubscriptionActivity) ownerRef.owner).titleTextView.setText(((SubscriptionActivity) ownerRef.owner).monthlyTitle);
+                ((SubscriptionActivity) ownerRef.owner).trialTextView.setText(((SubscriptionActivity) ownerRef.owner).weeklyTitle);
                 ((SubscriptionActivity) ownerRef.owner).priceTextView.setText(((SubscriptionActivity) ownerRef.owner).weeklyPriceText);
                 ((SubscriptionActivity) ownerRef.owner).periodTextView.setText(((SubscriptionActivity) ownerRef.owner).monthlyPriceText);
                 return;
@@ -400,23 +391,6 @@ public final class ActionRunnable implements Runnable {
             case 16:
                 ((DragHelper) this.target).setDragState(0);
                 return;
-            case 17:
-                SettleTracker settleTracker = (SettleTracker) this.target;
-                // Cleared first so the tracker can be posted again from within this run.
-                settleTracker.runnablePosted = false;
-                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) settleTracker.behavior;
-                DragHelper dragHelper = bottomSheetBehavior.viewDragHelper;
-                // When there is no helper or settling has finished, the target state is committed
-                // only if the sheet is still in state 2. Otherwise settling goes on.
-                if (dragHelper == null || !dragHelper.continueSettling()) {
-                    int currentState = bottomSheetBehavior.state;
-                    if (currentState == 2) {
-                        bottomSheetBehavior.setStateInternal(settleTracker.targetState);
-                    }
-                } else {
-                    settleTracker.continueSettlingToState(settleTracker.targetState);
-                }
-                return;
             case 18:
                 AdLoadListener loaderListener = ((LoaderShim) this.target).delegate.listener;
                 // Reports failure code 1. A RemoteException is logged and not rethrown; a null
@@ -471,55 +445,6 @@ public final class ActionRunnable implements Runnable {
             case 22:
                 ((PendingAdAction) this.target).execute();
                 return;
-            case 23:
-                DrawerDragCallback dragCallback = (DrawerDragCallback) this.target;
-                int edgeSize = dragCallback.dragger.edgeSize;
-
-                int gravity = dragCallback.gravity;
-                // Gravity 3 is LEFT and 5 is RIGHT.
-                boolean leftEdge = gravity == 3;
-                DrawerLayout drawerLayout = dragCallback.drawerLayout;
-                View toCapture;
-                int childLeft;
-                if (leftEdge) {
-                    toCapture = drawerLayout.findDrawerWithGravity(3);
-                    // This is the left peek position, with edgeSize pixels showing. Example: width
-                    // 300 and edge 20 give left = -280.
-                    childLeft = (toCapture != null ? -toCapture.getWidth() : 0) + edgeSize;
-                } else {
-                    toCapture = drawerLayout.findDrawerWithGravity(5);
-                    // This is the right peek position. Example: parent width 1080 and edge 20 give
-                    // 1060.
-                    childLeft = drawerLayout.getWidth() - edgeSize;
-                }
-
-                // The drawer slides only if it shows less than the peek amount and its lock mode
-                // is 0 (unlocked).
-                if (toCapture != null && ((leftEdge && toCapture.getLeft() < childLeft) || (!leftEdge && toCapture.getLeft() > childLeft))
-                        && drawerLayout.getDrawerLockMode(toCapture) == 0) {
-                    DrawerParams drawerParams = (DrawerParams) toCapture.getLayoutParams();
-                    dragCallback.dragger.smoothSlideViewTo(toCapture, childLeft, toCapture.getTop());
-                    drawerParams.peeking = true;
-                    drawerLayout.invalidate();
-                    // The opposite drawer is closed so both do not show at once.
-                    View otherDrawer = drawerLayout.findDrawerWithGravity(gravity == 3 ? 5 : 3);
-                    if (otherDrawer != null) {
-                        drawerLayout.closeDrawer(otherDrawer, true);
-                    }
-                    // Child touches are cancelled once. The flag prevents a repeat until it is
-                    // reset.
-                    if (!drawerLayout.mChildrenCanceledTouch) {
-                        long uptimeMillis2 = SystemClock.uptimeMillis();
-                        MotionEvent obtain2 = MotionEvent.obtain(uptimeMillis2, uptimeMillis2, 3, 0.0f, 0.0f, 0);
-                        int childCount = drawerLayout.getChildCount();
-                        for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                            drawerLayout.getChildAt(childIndex).dispatchTouchEvent(obtain2);
-                        }
-                        obtain2.recycle();
-                        drawerLayout.mChildrenCanceledTouch = true;
-                    }
-                }
-                return;
             case 24:
                 Thread.currentThread();
                 PendingWork pendingWork = (PendingWork) this.target;
@@ -532,29 +457,15 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 26:
                 DialogFragment dialogFragment = (DialogFragment) this.target;
-                // Calls the dismiss listener with the dialog. The listener must be non-null.
-                dialogFragment.mOnDismissListener.onDismiss(dialogFragment.mDialog);
+                // Runs the fragment's dismiss handling with its dialog.
+                dialogFragment.onDismiss(dialogFragment.getDialog());
                 return;
             case 27:
-                androidx.fragment.app.u_2 fragment = (androidx.fragment.app.u_2) this.target;
-                if (fragment.O0 != null) {
-                    fragment.d().getClass();
-                    return;
-                }
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.target;
+                fragment.startPostponedEnterTransition();
                 return;
             case 28:
-                ((androidx.fragment.app.K_2) this.target).x(true);
-                return;
-            default:
-                LiveData liveData = (LiveData) this.target;
-                Object pendingValue;
-                // The pending value is taken and reset to NOT_SET under the lock, so a later
-                // postValue schedules a new dispatch. setValue runs outside the lock.
-                synchronized (liveData.mDataLock) {
-                    pendingValue = liveData.mPendingData;
-                    liveData.mPendingData = LiveData.NOT_SET;
-                }
-                liveData.setValue(pendingValue);
+                ((androidx.fragment.app.FragmentManager) this.target).executePendingTransactions();
                 return;
         }
     }

@@ -4,8 +4,9 @@ import actions.ContinuationAction;
 
 import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.K_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.ads.InterstitialHelper;
 import app.billing.ActionDispatcher;
@@ -19,32 +20,22 @@ import com.eldanex.detector.recorder.BVRSettingsActivity;
 import com.eldanex.detector.recorder.RecordedVideosActivity;
 import com.eldanex.detector.recorder.VideoPlayerActivity;
 
-import compat.CompatActivity;
-
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import listeners.ChangeListener;
-
 /**
  * Back-press handling chosen by mode. target must hold the type that mode casts to, or dispatch
  * throws ClassCastException.
  */
-public final class BackPressHandler {
-    public boolean enabled;
-    public final CopyOnWriteArrayList listeners;
+public final class BackPressHandler extends OnBackPressedCallback {
     public int mode;
-    public ChangeListener listener;
     public Object target;
 
     public BackPressHandler(boolean enabled) {
-        this.enabled = enabled;
-        this.listeners = new CopyOnWriteArrayList();
+        super(enabled);
     }
 
     /**
      * Handlers built for an activity start enabled.
      */
-    public BackPressHandler(CompatActivity activity, int mode) {
+    public BackPressHandler(AppCompatActivity activity, int mode) {
         this(true);
         this.mode = mode;
         this.target = activity;
@@ -53,10 +44,15 @@ public final class BackPressHandler {
     /**
      * Mode 5 is set only here, and this handler starts disabled.
      */
-    public BackPressHandler(K_2 fragmentManager) {
+    public BackPressHandler(FragmentManager fragmentManager) {
         this(false);
         this.mode = 5;
         this.target = fragmentManager;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        dispatch();
     }
 
     public final void dispatch() {
@@ -69,7 +65,7 @@ public final class BackPressHandler {
                     InterstitialHelper.showInterstitial(subscriptionActivity, new AdLoadCallback(this, 11));
                     return;
                 } else {
-                    subscriptionActivity.closeActivity(subscriptionActivity);
+                    subscriptionActivity.showAd(subscriptionActivity);
                     return;
                 }
             case 1:
@@ -80,7 +76,7 @@ public final class BackPressHandler {
                 } else {
                     // The exit is marked as a back press before the activity closes.
                     bvrActivity.action = "back_press";
-                    bvrActivity.closeActivity(bvrActivity);
+                    bvrActivity.showAd(bvrActivity);
                     return;
                 }
             case 2:
@@ -94,32 +90,21 @@ public final class BackPressHandler {
                     InterstitialHelper.showInterstitial(recordedVideosActivity, new ActionDispatcher(this, 14));
                     return;
                 } else {
-                    recordedVideosActivity.closeActivity(recordedVideosActivity);
+                    recordedVideosActivity.showAd(recordedVideosActivity);
                     return;
                 }
             case 4:
                 InterstitialHelper.showInterstitial((VideoPlayerActivity) target, new ContinuationAction(this, 12));
                 return;
-            case 5:
-                K_2 manager = (K_2) target;
-                manager.x(true);
-                if (manager.h.a) {
-                    manager.M();
-                    return;
-                } else {
-                    manager.g.c();
-                    return;
-                }
             default:
                 MainActivitysohail mainActivity = (MainActivitysohail) target;
                 // 8388611 is Gravity.START. An open start drawer is closed first, and the dialog
                 // is shown only when no drawer is open.
-                View drawer = mainActivity.drawerLayout.e(8388611);
-                if (drawer != null && DrawerLayout.l(drawer)) {
-                    mainActivity.drawerLayout.c();
+                if (mainActivity.drawerLayout.isDrawerOpen(8388611)) {
+                    mainActivity.drawerLayout.closeDrawer(8388611);
                     return;
                 } else {
-                    mainActivity.dialog.show();
+                    mainActivity.rateDialog.show();
                     return;
                 }
         }

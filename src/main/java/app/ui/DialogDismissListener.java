@@ -5,7 +5,7 @@ import android.view.View;
 import com.eldanex.detector.recorder.BVRActivity;
 import com.eldanex.detector.recorder.BVRSettingsActivity;
 
-import compat.CompatAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Click listener that only closes its dialog. kind decides between dismiss and cancel, and unknown
@@ -13,16 +13,16 @@ import compat.CompatAlertDialog;
  */
 public final class DialogDismissListener implements View.OnClickListener {
     public final int kind;
-    public final CompatAlertDialog dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissListener(CompatAlertDialog dialog, int kind) {
+    public DialogDismissListener(AlertDialog dialog, int kind) {
         this.kind = kind;
         this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CompatAlertDialog dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         switch (this.kind) {
             case 0:
                 dialog.dismiss();

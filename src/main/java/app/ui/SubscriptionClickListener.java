@@ -10,7 +10,7 @@ import com.eldanex.detector.google_billing.SubscriptionActivity;
 
 import purchase.PurchaseFlowTask;
 
-import resources.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * One listener class serves several buttons. kind picks the action, and any value outside 0 to 4
@@ -34,7 +34,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 // This throws NullPointerException if activity is null, before any dialog is
                 // shown.
                 activity.getClass();
-                new TermsDialogFragment().show(activity.fragmentManager(), "TermsAndConditionsDialog");
+                new TermsDialogFragment().show(activity.getSupportFragmentManager(), "TermsAndConditionsDialog");
                 return;
             case 1:
                 int defaultValue1 = SubscriptionActivity.defaultValue;
@@ -52,15 +52,15 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             case 2:
                 // Kinds 2 and 3 swap the same two backgrounds between the options and record the
                 // product that kind 4 will later buy.
-                activity.monthlyOption.setBackground(ResourceCompat.getDrawable(activity, 2131231380));
-                activity.yearlyOption.setBackground(ResourceCompat.getDrawable(activity, 2131231381));
+                activity.monthlyOption.setBackground(ContextCompat.getDrawable(activity, 2131231380));
+                activity.yearlyOption.setBackground(ContextCompat.getDrawable(activity, 2131231381));
                 activity.contentView.setVisibility(0);
                 activity.progressView.setVisibility(8);
                 activity.selectedProductId = "monthly_subscription";
                 return;
             case 3:
-                activity.yearlyOption.setBackground(ResourceCompat.getDrawable(activity, 2131231380));
-                activity.monthlyOption.setBackground(ResourceCompat.getDrawable(activity, 2131231381));
+                activity.yearlyOption.setBackground(ContextCompat.getDrawable(activity, 2131231380));
+                activity.monthlyOption.setBackground(ContextCompat.getDrawable(activity, 2131231381));
                 activity.progressView.setVisibility(0);
                 activity.contentView.setVisibility(8);
                 activity.selectedProductId = "weekly_subscription";

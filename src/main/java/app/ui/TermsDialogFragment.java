@@ -6,16 +6,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import compat.CompatAlertDialog;
-import compat.CompatAlertDialogBuilder;
-import compat.CompatDialogFragment;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog.Builder;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
-public class TermsDialogFragment extends CompatDialogFragment {
+public class TermsDialogFragment extends AppCompatDialogFragment {
     @Override // compat.CompatDialogFragment
     public final Dialog onCreateDialog(Bundle bundle) {
         View view = requireActivity().getLayoutInflater().inflate(2131558592, null);
         TextView textView = (TextView) view.findViewById(2131361967);
-        CompatAlertDialog dialog = new CompatAlertDialogBuilder(requireContext()).setView(view).create();
+        AlertDialog dialog = new Builder(requireContext()).setView(view).create();
         // A transparent window background lets the inflated layout's own shape show in place of
         // the default dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -8,11 +8,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.PagerAdapter;
+
 /**
  * The four arrays are parallel, with index i describing page i; the page count comes from
  * titleIds, so the other arrays must be at least as long.
  */
-public final class InfoPagerAdapter extends C2.a_2 {
+public final class InfoPagerAdapter extends PagerAdapter {
     public Context context;
     public int[] descriptionIds;
     public int[] firstIcons;
@@ -20,20 +23,20 @@ public final class InfoPagerAdapter extends C2.a_2 {
     public int[] titleIds;
 
     @Override
-    public final void a(ViewGroup viewGroup, Object obj) {
+    public final void destroyItem(ViewGroup viewGroup, int position, Object obj) {
         // obj is the page returned by d, so the inflated page root must be a LinearLayout or this
         // cast throws.
         viewGroup.removeView((LinearLayout) obj);
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.titleIds.length;
     }
 
     // Each page shows two icons, a title and a description.
     @Override
-    public final Object d(ViewGroup viewGroup, int position) {
+    public final Object instantiateItem(ViewGroup viewGroup, int position) {
         Context context = this.context;
         // The page is added to the container here and removed in a; returning the view itself lets
         // e match pages by identity.
@@ -46,15 +49,15 @@ public final class InfoPagerAdapter extends C2.a_2 {
         secondIconView.setImageResource(this.secondIcons[position]);
         titleView.setText(this.titleIds[position]);
         // Both texts use the same color resource.
-        titleView.setTextColor(s0.b_2.a(context, 2131100526));
+        titleView.setTextColor(ContextCompat.getColor(context, 2131100526));
         descriptionView.setText(this.descriptionIds[position]);
-        descriptionView.setTextColor(s0.b_2.a(context, 2131100526));
+        descriptionView.setTextColor(ContextCompat.getColor(context, 2131100526));
         viewGroup.addView(page);
         return page;
     }
 
     @Override
-    public final boolean e(View view, Object obj) {
+    public final boolean isViewFromObject(View view, Object obj) {
         return view == ((LinearLayout) obj);
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import p2.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Both views stay null until ModeAdapter.e assigns them after construction.
  */
-public final class ItemViewHolder extends U_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public ImageView iconView;
     public TextView titleView;
 

@@ -26,12 +26,12 @@ import com.google.android.gms.internal.ads.Xb;
 import com.google.android.gms.internal.ads.n6_2;
 import com.google.android.gms.internal.ads.xv;
 
-import h.n_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import loader.ActionCallback;
 import loader.AdLoader;
 
-import app.task2.b_2;
+import app.task2.TaskRunner;
 
 /**
  * Stores itself in instance at startup and holds the "settings" preferences and the ad loader used
@@ -51,6 +51,11 @@ public class App extends Application {
         return prefs.getBoolean( "is_premium", false );
     }
 
+    /** Ads stay off while this holds; nothing grants a timed ad-free period, so it holds for premium users. */
+    public final boolean isAdFree() {
+        return isPremium();
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -64,9 +69,9 @@ public class App extends Application {
         // The dark flag lives in a separate preferences file from prefs; an absent key takes the 1
         // branch.
         if (pushPrefs.getBoolean( "dark_enabled", false )) {
-            n_2.k( 2 );
+            AppCompatDelegate.setDefaultNightMode( 2 );
         } else {
-            n_2.k( 1 );
+            AppCompatDelegate.setDefaultNightMode( 1 );
         }
 
         // Mobile Ads SDK initialization, done at most once
@@ -103,7 +108,7 @@ public class App extends Application {
                     Xb.b( "Initializing on bg thread" );
                     Sb.a.execute( new xv( adsManager, 16, this ) );
                 } else if ((Boolean) n6_2.b.p() && (Boolean) r_2.d.c.a( S5.p9 )) {
-                    Sb.b.execute( new b_2( adsManager, 14, this ) );
+                    Sb.b.execute( new TaskRunner( adsManager, 14, this ) );
                 } else {
                     Xb.b( "Initializing on calling thread" );
                     adsManager.n( this );

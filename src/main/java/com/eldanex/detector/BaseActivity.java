@@ -8,7 +8,7 @@ import android.os.Handler;
 
 import com.facebook.ads.InterstitialAd;
 
-import h.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.InterstitialAdListener2;
 
@@ -18,7 +18,7 @@ import u.q_2;
  * Base screen: subclasses supply the layout and views, and onCreate is final so this order always
  * applies.
  */
-public abstract class BaseActivity extends i {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public BaseActivity baseActivity;
     public static ProgressDialog progressDialog;
@@ -44,7 +44,7 @@ public abstract class BaseActivity extends i {
     }
 
     @Override
-    public final boolean L() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

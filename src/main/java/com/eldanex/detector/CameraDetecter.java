@@ -28,7 +28,7 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import app.dialog.BvrCheckedChangeListener;
 
-import h.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import k4.e_2;
 import k4.h_2;
@@ -37,7 +37,7 @@ import l4.c_2;
 
 import r4.d_2;
 
-import s0.b_2;
+import androidx.core.content.ContextCompat;
 
 import t4.a_2;
 
@@ -45,7 +45,7 @@ import t4.a_2;
  * Reads the magnetometer, maps field strength to a text band, feeds the gauge and chart, and
  * alerts at high readings.
  */
-public class CameraDetecter extends i implements SensorEventListener, CompoundButton.OnCheckedChangeListener, d_2 {
+public class CameraDetecter extends AppCompatActivity implements SensorEventListener, CompoundButton.OnCheckedChangeListener, d_2 {
     public ToggleButton soundToggle;
     public ToggleButton vibrateToggle;
     public final int[] soundIds = new int[]{R.raw.alert};
@@ -65,9 +65,9 @@ public class CameraDetecter extends i implements SensorEventListener, CompoundBu
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_camera_detect );
-        M( (Toolbar) findViewById( R.id.toolbar ) );
-        J().D( true );
-        J().E();
+        setSupportActionBar( (Toolbar) findViewById( R.id.toolbar ) );
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
+        getSupportActionBar().setDisplayShowHomeEnabled( true );
         resultText = findViewById( R.id.results_txt );
 
         sensorManager = (SensorManager) getSystemService( Context.SENSOR_SERVICE );
@@ -100,7 +100,7 @@ public class CameraDetecter extends i implements SensorEventListener, CompoundBu
         Window window = getWindow();
         window.clearFlags( WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS );
         window.addFlags( WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS );
-        window.setStatusBarColor( b_2.a( this, R.color.color_gradient_top ) );
+        window.setStatusBarColor( ContextCompat.getColor( this, R.color.color_gradient_top ) );
         warningDialog.setCancelable( false );
         warningDialog.setContentView( R.layout.dialog_warning );
         warningDialog.findViewById( R.id.close_dialog ).setOnClickListener( new DismissClickListener( this, 6 ) );
@@ -305,7 +305,7 @@ public class CameraDetecter extends i implements SensorEventListener, CompoundBu
     }
 
     @Override
-    public final boolean L() {
+    public final boolean onSupportNavigateUp() {
         finish();
         return true;
     }

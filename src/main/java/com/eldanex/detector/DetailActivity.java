@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import h.i;
+import androidx.appcompat.app.AppCompatActivity;
 
-import s0.b_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the "sensor" and "detail" intent extras; a missing extra yields null, which TextView shows
  * as empty text.
  */
-public class DetailActivity extends i {
+public class DetailActivity extends AppCompatActivity {
     public TextView sensorNameView;
     public TextView detailView;
 
@@ -26,10 +26,10 @@ public class DetailActivity extends i {
         Window window = getWindow();
         window.clearFlags( WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS );
         window.addFlags( WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS );
-        window.setStatusBarColor( b_2.a( this, R.color.color_gradient_top ) );
-        M( (Toolbar) findViewById( R.id.toolbar ) );
-        J().D( true );
-        J().E();
+        window.setStatusBarColor( ContextCompat.getColor( this, R.color.color_gradient_top ) );
+        setSupportActionBar( (Toolbar) findViewById( R.id.toolbar ) );
+        getSupportActionBar().setDisplayHomeAsUpEnabled( true );
+        getSupportActionBar().setDisplayShowHomeEnabled( true );
         sensorNameView = findViewById( R.id.sensorNameView );
         detailView = findViewById( R.id.detailView );
         String str1 = getIntent().getStringExtra( "sensor" );
@@ -39,7 +39,7 @@ public class DetailActivity extends i {
     }
 
     @Override
-    public final boolean L() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -1,9 +1,9 @@
 package com.eldanex.detector;
 
-import B.Q_2;
-import B.j;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.core.Camera;
 
-import I.d_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.ads.InterstitialHelper;
 
@@ -23,15 +23,14 @@ import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 
 import app.dialog.BvrDialogOptionListener;
 
-import h.e_2;
-import h.i;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import l1.y_2;
 
 import app.listeners.BrightnessSeekListener;
 
-import s0.b_2;
-import s0.g_2;
+import androidx.core.content.ContextCompat;
 
 import t3.n_2;
 
@@ -39,7 +38,7 @@ import t3.n_2;
  * Camera preview screen; the preview and controls are set up only after the request with code 200
  * is granted.
  */
-public class InfraredActivity extends i {
+public class InfraredActivity extends AppCompatActivity {
 
     public FrameLayout deniedLayout;
     public TextView hintText;
@@ -48,9 +47,10 @@ public class InfraredActivity extends i {
     public ImageView flashButton;
     public PreviewView previewView;
     public VerticalSeekBar zoomSeekBar;
-    public Q_2 cameraProvider;
-    public j camera;
+    public ProcessCameraProvider cameraProvider;
+    public Camera camera;
     public static final int NONE = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public final void onBackPressed() {
@@ -64,7 +64,7 @@ public class InfraredActivity extends i {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_ir );
-        getWindow().setStatusBarColor( b_2.a( this, R.color.color_header_1 ) );
+        getWindow().setStatusBarColor( ContextCompat.getColor( this, R.color.color_header_1 ) );
         zoomSeekBar = findViewById( R.id.seekBarZoom );
         previewView = findViewById( R.id.previewView );
         flashButton = findViewById( R.id.flashButton );
@@ -86,10 +86,10 @@ public class InfraredActivity extends i {
                 // first result is checked.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText( getApplicationContext(), "Permission Granted", Toast.LENGTH_SHORT ).show();
-                    d_2 cameraProviderFuture = androidx.camera.lifecycle.d_2.b( this );
-                    // The provider listener runs later on the executor from g_2.d, while the
+                    ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance( this );
+                    // The provider listener runs later on the main executor, while the
                     // visibility changes below apply immediately.
-                    cameraProviderFuture.a( new y_2( this, 21, cameraProviderFuture ), g_2.d( this ) );
+                    cameraProviderFuture.addListener( new y_2( this, 21, cameraProviderFuture ), ContextCompat.getMainExecutor( this ) );
 
                     flashButton.setVisibility( View.GONE );
                     controlsLayout.setVisibility( View.VISIBLE );
@@ -102,13 +102,10 @@ public class InfraredActivity extends i {
                     BvrDialogOptionListener okListener;
                     okListener = new BvrDialogOptionListener( this, 2 );
                     // The Cancel button has no listener, so it only dismisses the dialog.
-                    e_2 ab = new e_2( this );
-                    h.b_2 p = ab.a;
-                    p.f = "You need to allow access permissions";
-                    p.g = "OK";
-                    p.h = okListener;
-                    p.i = "Cancel";
-                    p.j = null;
+                    AlertDialog.Builder ab = new AlertDialog.Builder( this );
+                    ab.setMessage( "You need to allow access permissions" );
+                    ab.setPositiveButton( "OK", okListener );
+                    ab.setNegativeButton( "Cancel", null );
                     ab.create().show();
                 }
         }

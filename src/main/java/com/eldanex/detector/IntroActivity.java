@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import h.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.EmptyPageChangeListener;
 import app.listeners.IntroClickListener;
@@ -17,7 +17,7 @@ import ui.overview.InfoPagerAdapter;
 /**
  * Onboarding pager; the next and skip buttons share one listener class, told apart by mode 0 or 1.
  */
-public class IntroActivity extends i {
+public class IntroActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
     public Button nextButton;
@@ -37,14 +37,14 @@ public class IntroActivity extends i {
         viewPager = findViewById( R.id.viewpager );
         nextButton = findViewById( R.id.btnNext );
         skipButton = findViewById( R.id.btnSkip );
-        nextButton.setOnClickListener( new IntroClickListener( this, NONE ) );
+        nextButton.setOnClickListener( new IntroClickListener( this, 1 ) );
         if (app.isPremium()) {
 
             // Premium users get the ad container hidden.
             findViewById( R.id.relAds ).setVisibility( View.GONE );
 
         }
-        skipButton.setOnClickListener( new IntroClickListener( this, 1 ) );
+        skipButton.setOnClickListener( new IntroClickListener( this, NONE ) );
         InfoPagerAdapter infoPagerAdapter = new InfoPagerAdapter();
         // The four arrays have equal length and matching order, one entry per page.
         infoPagerAdapter.firstIcons = new int[]{R.drawable.explosive, R.drawable.ir, R.drawable.metal, R.drawable.magnetic};
@@ -54,7 +54,7 @@ public class IntroActivity extends i {
         // The context is set before setAdapter, so the adapter has it from its first use.
         infoPagerAdapter.context = this;
         viewPager.setAdapter( infoPagerAdapter );
-        viewPager.b( pageListener );
+        viewPager.addOnPageChangeListener( pageListener );
     }
 
 

@@ -34,7 +34,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.G_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -43,13 +43,14 @@ import com.facebook.internal.c_2;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.eldanex.detector.age.AgeCalculatorActivity;
 import com.eldanex.detector.recorder.RecordedVideosActivity;
 
-import premium.PremiumManager;
+import android.view.MenuItem;
 
 import results.ResultCallback;
 
-import s0.g_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Home screen. Routes the four feature cards to their activities and shows either the premium
@@ -78,7 +79,7 @@ public class MainActivitysohail extends BaseActivity implements View.OnClickList
      * Created as a field initializer so it is registered before the activity starts;
      * registerForActivityResult must not be called once the lifecycle is STARTED.
      */
-    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new G_2(2), new ResultCallback(this, 26));
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(this, 26));
 
     /**
      * Registered in initViews and unregistered in onDestroy; keep both calls paired.
@@ -108,7 +109,6 @@ public class MainActivitysohail extends BaseActivity implements View.OnClickList
         premiumLayout = findViewById(R.id.premiumLayout);
         titleText = findViewById(R.id.premium_title_text);
 
-        PremiumManager.init(MainActivitysohail.this);
         drawerLayout = findViewById(R.id.drawerId);
         navigationView = findViewById(R.id.barId);
         ImageView imageView = findViewById(R.id.toggle_imageview);
@@ -116,7 +116,7 @@ public class MainActivitysohail extends BaseActivity implements View.OnClickList
 
         // textAdId is set again by the isAdFree check below, and that later call wins; reordering
         // these blocks changes which state shows.
-        if (PremiumManager.isPremium(this)) {
+        if (((App) getApplicationContext()).isPremium()) {
             premiumLayout.setVisibility(View.VISIBLE);
             bannerLayout.setVisibility(View.INVISIBLE);
             findViewById(R.id.textAdId).setVisibility(View.INVISIBLE);
@@ -183,7 +183,7 @@ public class MainActivitysohail extends BaseActivity implements View.OnClickList
         // POST_NOTIFICATIONS is a runtime permission only from API 33; below that no request is
         // made. The answer arrives in the ResultCallback given to permissionLauncher.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (g_2.a(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
 
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
             }
@@ -256,6 +256,42 @@ public class MainActivitysohail extends BaseActivity implements View.OnClickList
         return true;
     }
 
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // The drawer leads to the screens that no other control on this screen opens, and closes
+        // once an item is chosen.
+        Class<?> screen;
+        switch (item.getItemId()) {
+            case R.id.nav_settings:
+                screen = SettingActivity.class;
+                break;
+            case R.id.nav_sensor_test:
+                screen = SensorTestActivity.class;
+                break;
+            case R.id.nav_camera_detector:
+                screen = CameraDetecter.class;
+                break;
+            case R.id.nav_methods:
+                screen = MethodActivity.class;
+                break;
+            case R.id.nav_emf_sensor:
+                screen = SensorActivitysohail.class;
+                break;
+            case R.id.nav_age:
+                screen = AgeCalculatorActivity.class;
+                break;
+            case R.id.nav_privacy:
+                screen = PrivacyPolicyActivity.class;
+                break;
+            default:
+                return false;
+        }
+        drawerLayout.closeDrawer(8388611);
+        startActivity(new Intent(MainActivitysohail.this, screen));
+        return true;
+    }
+
 
     @Override
     public final void onDestroy() {
@@ -283,7 +319,7 @@ public class MainActivitysohail extends BaseActivity implements View.OnClickList
         }
         // Repeats the premium check from initViews on every resume, so a premium change made while
         // another screen was on top shows here.
-        if (PremiumManager.isPremium(this)) {
+        if (((App) getApplicationContext()).isPremium()) {
             findViewById(R.id.textAdId).setVisibility(View.INVISIBLE);
             premiumLayout.setVisibility(View.VISIBLE);
             bannerLayout.setVisibility(View.INVISIBLE);

@@ -213,7 +213,7 @@ public class MeterActivitysohail extends BaseActivity implements SensorEventList
         } else {
             action = "back";
 
-            showAdAndContinue(this);
+            showAd(this);
 
         }
     }

@@ -36,8 +36,8 @@ public class MethodActivity extends AppCompatActivity implements FragmentInterac
 
         Toolbar MethodActivity = findViewById(R.id.adview);
         setSupportActionBar(MethodActivity);
-        getSupportActionBar().D(true);
-        getSupportActionBar().E();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 
         pagerAdapter = new HomePagerAdapter(getSupportFragmentManager());
@@ -47,15 +47,12 @@ public class MethodActivity extends AppCompatActivity implements FragmentInterac
         TabLayout tablayout = findViewById(R.id.tablayoutt);
 
         // Swiping the pager moves the selected tab.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tablayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tablayout));
 
         TabLayout.ViewPagerOnTabSelectedListener tabListener = new TabLayout.ViewPagerOnTabSelectedListener(viewPager);
         // Added straight into the tab layout's listener list, skipping it when an equal listener
         // is present, so tab taps move the pager.
-        ArrayList obj = tablayout.T0;
-        if (!obj.contains(tabListener)) {
-            obj.add(tabListener);
-        }
+        tablayout.addOnTabSelectedListener(tabListener);
 
 
         viewPager.setCurrentItem(0);

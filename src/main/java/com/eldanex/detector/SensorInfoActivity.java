@@ -52,7 +52,7 @@ public class SensorInfoActivity extends BaseActivity  {
             emptyStateLayout.setVisibility(View.VISIBLE);
         }
         sensorRecycler = findViewById(R.id.sensor_list_recycler_view);
-        sensorRecycler.setLayoutManager(new LinearLayoutManager(1));
+        sensorRecycler.setLayoutManager(new LinearLayoutManager(this));
         sensorCountText = findViewById(R.id.sensor_list_count_text_view);
         sensorSummaryText = findViewById(R.id.sensor_list_summary_text_view);
         SensorManager sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -81,8 +81,8 @@ public class SensorInfoActivity extends BaseActivity  {
         ModeAdapter sensorAdapter = new ModeAdapter(0);
         // The adapter holds the same list instance, so later changes to sensorItems are visible to
         // it.
-        sensorAdapter.items = sensorItems;
-        sensorAdapter.inflater = (LayoutInflater) getSystemService("layout_inflater");
+        sensorAdapter.source = sensorItems;
+        sensorAdapter.data = (LayoutInflater) getSystemService("layout_inflater");
         sensorRecycler.setAdapter(sensorAdapter);
 
     }

@@ -10,13 +10,13 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one card per sensor kind. Each icon shows whether a listener could be registered for that
  * sensor, and each card opens a detail screen.
  */
-public class SensorTestActivity extends CompatActivity implements View.OnClickListener, SensorEventListener {
+public class SensorTestActivity extends AppCompatActivity implements View.OnClickListener, SensorEventListener {
     public ImageView accelerometerIcon;
     public boolean accelerometerRegistered;
     public SensorManager sensorManager;
@@ -68,12 +68,12 @@ public class SensorTestActivity extends CompatActivity implements View.OnClickLi
                 return;
             case R.id.cardCompass:
                 intent.putExtra("sensor", "Compass Sensor");
-                intent.putExtra("detail", getResources().getString(R.string.Gyroscpoe));
+                intent.putExtra("detail", getResources().getString(R.string.Magentic));
                 startActivity(intent);
                 return;
             case R.id.cardGyroscope:
                 intent.putExtra("sensor", "Gyroscope Sensor");
-                intent.putExtra("detail", getResources().getString(R.string.Magentic));
+                intent.putExtra("detail", getResources().getString(R.string.Gyroscpoe));
                 startActivity(intent);
                 return;
             case R.id.cardLight:
@@ -101,8 +101,8 @@ public class SensorTestActivity extends CompatActivity implements View.OnClickLi
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_sensor_test);
-        getSupportBar().setHomeAsUpEnabled(true);
-        getSupportBar().applyDisplayOptions();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         findViewById(R.id.cardLight).setOnClickListener(this);
         findViewById(R.id.cardMagnetic).setOnClickListener(this);
         findViewById(R.id.cardAccelerometer).setOnClickListener(this);

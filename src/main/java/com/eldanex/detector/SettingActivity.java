@@ -9,7 +9,7 @@ import android.widget.Switch;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SettingsClickListener;
 import app.listeners.SettingsToggleListener;
@@ -17,7 +17,7 @@ import app.listeners.SettingsToggleListener;
 /**
  * Settings screen with back, premium and row actions, plus notification and dark-mode switches.
  */
-public class SettingActivity extends CompatActivity {
+public class SettingActivity extends AppCompatActivity {
     /**
      * Static, so it can be reached without an instance. It is assigned only in onCreate and stays
      * null until this screen is first created.
@@ -48,9 +48,9 @@ public class SettingActivity extends CompatActivity {
             SharedPreferences settingsPrefs = getSharedPreferences(
                     "settings", 0);
 
-        // The default is true, so when "is_premium" has never been written, the premium banner
-        // stays hidden.
-        if (settingsPrefs.getBoolean("is_premium", true)) {
+        // Premium is App.isPremium(); an absent "is_premium" counts as not premium, so the
+        // premium banner shows.
+        if (((App) getApplicationContext()).isPremium()) {
                 premiumBanner.setVisibility(View.GONE);
         } else {
             premiumBanner.setVisibility(View.VISIBLE);

@@ -7,14 +7,14 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SplashNavigationTask;
 
 /**
  * Splash screen that runs SplashNavigationTask once, one second after creation.
  */
-public class StartActivitysohail extends CompatActivity  {
+public class StartActivitysohail extends AppCompatActivity  {
 
     public final Handler handler = new Handler();
     public SplashNavigationTask splashTask;

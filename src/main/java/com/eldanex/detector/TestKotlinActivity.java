@@ -1,6 +1,6 @@
 package com.eldanex.detector;
 
-import viewsupport.ViewCompatHelper;
+import androidx.core.view.ViewCompat;
 
 import lambdas.DarkModeDetector;
 
@@ -18,14 +18,14 @@ import androidx.activity.s_2;
 import androidx.activity.t_2;
 import androidx.activity.u_2;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import insets.InsetsListener;
 
 /**
  * Sets the window's system bar styling before inflating its layout.
  */
-public final class TestKotlinActivity extends CompatActivity {
+public final class TestKotlinActivity extends AppCompatActivity {
     public static final int unusedFlag = 0;
 
     @Override
@@ -52,6 +52,6 @@ public final class TestKotlinActivity extends CompatActivity {
         Window window2 = getWindow();
         impl.a(window2);
         setContentView(R.layout.activity_test_kotlin);
-        ViewCompatHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(21));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener(21));
     }
 }

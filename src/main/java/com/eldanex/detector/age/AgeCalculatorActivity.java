@@ -9,14 +9,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.eldanex.detector.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class AgeCalculatorActivity extends CompatActivity implements View.OnClickListener {
+public class AgeCalculatorActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int defaultValue = 0;
     public TextView dayTextView, monthTextView, todayTextView;
     public DatePickerFragment datePickerDialog;

@@ -15,7 +15,7 @@ import com.eldanex.detector.R;
 
 import push.PushMessage;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 public class FirebaseNotification extends FirebaseMessagingService {
 
@@ -34,23 +34,22 @@ public class FirebaseNotification extends FirebaseMessagingService {
             int flags = PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE;
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, flags);
 
-            NotificationBuilder notificationBuilder = new NotificationBuilder(getApplicationContext(), "notification_channel");
-            Notification notification = notificationBuilder.notification;
-            notification.icon = 2131231267;
-            notificationBuilder.setFlag(16, true);
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "notification_channel");
+            notificationBuilder.setSmallIcon(2131231267);
+            notificationBuilder.setAutoCancel(true);
             // Alternating off and on durations in ms: wait 1 s, vibrate 1 s, wait 1 s, vibrate 1
             // s, wait 1 s.
             long[] pattern = {1000, 1000, 1000, 1000, 1000};
-            notification.vibrate = pattern;
-            notificationBuilder.setFlag(8, true);
-            notificationBuilder.contentIntent = pendingIntent;
+            notificationBuilder.setVibrate(pattern);
+            notificationBuilder.setOnlyAlertOnce(true);
+            notificationBuilder.setContentIntent(pendingIntent);
             RemoteViews remoteViews = new RemoteViews(getApplicationContext().getPackageName(),
                     2131558498);
             remoteViews.setTextViewText(R.id.title, title);
             remoteViews.setTextViewText(R.id.description, message);
             remoteViews.setImageViewResource(R.id.appIcon, 2131231267);
 
-            notification.contentView = remoteViews;
+            notificationBuilder.setContent(remoteViews);
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             // The id must equal the builder's channel id. Creating an existing channel again does
             // not change its importance.

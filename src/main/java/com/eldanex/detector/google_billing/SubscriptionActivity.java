@@ -10,7 +10,7 @@ import app.ui.BackPressHandler;
 
 import app.ui.SubscriptionClickListener;
 
-import adcallbacks.AdLoadCallback;
+import callbacks.AdLoadCallback;
 
 import app.ads.InterstitialHelper;
 
@@ -32,7 +32,7 @@ import com.eldanex.detector.BaseActivity;
 import com.eldanex.detector.MainActivitysohail;
 import com.eldanex.detector.R;
 
-import compat.ContextResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Subscription screen that connects to billing, wires the plan options and the subscribe button,
@@ -94,12 +94,12 @@ public class SubscriptionActivity extends BaseActivity {
      */
     public String selectedProductId = "monthly_subscription";
     public ImageView iconView;
-    public String productPriceText;
-    public String productPeriodText;
+    public String monthlyTitle;
+    public String weeklyPeriod;
     public String weeklyPriceText;
     public String monthlyPriceText;
-    public String yearlyPriceText;
-    public String lifetimePriceText;
+    public String weeklyTitle;
+    public String monthlyPeriod;
     public SharedPreferences settings;
 
     public BackPressHandler backPressCallback;
@@ -192,7 +192,7 @@ public class SubscriptionActivity extends BaseActivity {
 
         // Reapplies the monthly option's background on every resume, regardless of
         // selectedProductId.
-        monthlyOption.setBackground(ContextResources.getDrawable(this, 2131231380));
+        monthlyOption.setBackground(ContextCompat.getDrawable(this, 2131231380));
     }
 
 

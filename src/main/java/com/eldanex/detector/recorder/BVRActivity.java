@@ -22,8 +22,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.cardview.widget.CardView;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.internal.c_2;
@@ -36,8 +38,6 @@ import com.karumi.dexter.Dexter;
 import app.ads.InterstitialHelper;
 
 import dialogs.GrantedDialog;
-
-import h.e_2;
 
 /**
  * Recorder screen: binds to BVRService when its views are set up and listens for two broadcast
@@ -110,7 +110,7 @@ public class BVRActivity extends BaseActivity {
       animationView.setOnClickListener(new BvrClickListener(this, 1));
       // INVISIBLE keeps the skip-ad view's layout space, so toggling it on App.a() never shifts
       // the surrounding views.
-      if (((App) getApplicationContext()).a()) {
+      if (((App) getApplicationContext()).isPremium()) {
          animationView.setVisibility(View.INVISIBLE);
       } else {
          animationView.setVisibility(View.VISIBLE);
@@ -120,26 +120,26 @@ public class BVRActivity extends BaseActivity {
       // screens work on the same stored values.
       SharedPreferences sharedPreferences = getSharedPreferences("settings", 0);
       audioCheckBox.setOnCheckedChangeListener(new BvrCheckedChangeListener(sharedPreferences, 0));
-      settingsButton.setOnClickListener(new BvrClickListener(this, 2));
-      cameraSwitchButton.setOnClickListener(new BvrClickListener(this, 3));
-      filesButton.setOnClickListener(new BvrClickListener(this, 4));
+      settingsButton.setOnClickListener(new BvrClickListener(this, 4));
+      cameraSwitchButton.setOnClickListener(new BvrClickListener(this, 5));
+      filesButton.setOnClickListener(new BvrClickListener(this, 3));
       // Flag 1 is Context.BIND_AUTO_CREATE, so binding creates the service if it is not running.
       // The connection is delivered asynchronously through serviceConnection, not by the time
       // bindService returns.
       Intent serviceIntent = new Intent(this, BVRService.class);
       // Bind to the recording service
       bindService(serviceIntent, serviceConnection, 1);
-      backButton.setOnClickListener(new BvrClickListener(this, 5));
+      backButton.setOnClickListener(new BvrClickListener(this, 2));
       // Register broadcast receiver for recording updates
-      b1.c_2.a(this).b(recordingReceiver, new IntentFilter("video_recording_action"));
+      LocalBroadcastManager.getInstance(this).registerReceiver(recordingReceiver, new IntentFilter("video_recording_action"));
       // Both filters register the same receiver, so it has to tell "video_recording_action" from
       // "stop_chronometer_action" by the intent's action.
-      b1.c_2.a(this).b(recordingReceiver, new IntentFilter("stop_chronometer_action"));
+      LocalBroadcastManager.getInstance(this).registerReceiver(recordingReceiver, new IntentFilter("stop_chronometer_action"));
 
       // Initialize back press callback
       backPressCallback = new BackPressHandler(this, 1);
       // Add the back press callback to the dispatcher
-      w().a(this, backPressCallback);
+      getOnBackPressedDispatcher().addCallback(this, backPressCallback);
    }
 
    /**
@@ -185,7 +185,7 @@ public class BVRActivity extends BaseActivity {
       // now allowed, and a refusal shows nothing.
       if (requestCode == 1 && Settings.canDrawOverlays(this)) {
          GrantedDialog grantedDialog = new GrantedDialog();
-         grantedDialog.V(G(), "GrantedDialog");
+         grantedDialog.show(getSupportFragmentManager(), "GrantedDialog");
       }
 
    }
@@ -196,16 +196,13 @@ public class BVRActivity extends BaseActivity {
    public static void showPermissionDialog(BVRActivity activity) {
       // Static so listener classes can show it for a given activity. The texts are fixed, and
       // Cancel is wired only to BvrCancelClickListener.
-      e_2 builder = new e_2(activity);
+      AlertDialog.Builder builder = new AlertDialog.Builder(activity);
       builder.setTitle("Allow Permissions");
-      h.b_2 params = builder.a;
-      params.f = "Need Permissions to Start Video Recording";
+      builder.setMessage("Need Permissions to Start Video Recording");
       BvrDialogOptionListener dialogOkListener = new BvrDialogOptionListener(activity, 0);
-      params.g = "Request Permissions again";
-      params.h = dialogOkListener;
+      builder.setPositiveButton("Request Permissions again", dialogOkListener);
       BvrCancelClickListener dialogCancelListener = new BvrCancelClickListener();
-      params.i = "Cancel";
-      params.j = dialogCancelListener;
+      builder.setNegativeButton("Cancel", dialogCancelListener);
       builder.create().show();
    }
 
@@ -217,14 +214,14 @@ public class BVRActivity extends BaseActivity {
       super.onResume();
       // Re-checked on every resume, so the premium card updates after returning from another
       // screen.
-      if (e6.a_2.C(this)) {
+      if (((App) getApplicationContext()).isPremium()) {
          premiumCard.setVisibility(View.INVISIBLE);
       } else {
          premiumCard.setVisibility(View.VISIBLE);
       }
 
       // The interstitial is reloaded on each resume, but only while App.a() is false.
-      if(!((App) getApplicationContext()).a()) {
+      if(!((App) getApplicationContext()).isPremium()) {
          // Load interstitial ads if not premium
          InterstitialHelper.loadInterstitial();
       }

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import com.eldanex.detector.App;
 import com.eldanex.detector.R;
 
-import h.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ import java.io.File;
  * "settings", the same file BVRActivity uses. The shown folder must match the one
  * RecordedVideosActivity lists.
  */
-public class BVRSettingsActivity extends i {
+public class BVRSettingsActivity extends AppCompatActivity {
    public Switch darkModeSwitch, notificationSwitch;
    public RelativeLayout darkModeRow, notificationsRow, storageRow;
 
@@ -97,9 +97,9 @@ public class BVRSettingsActivity extends i {
 
       findViewById(R.id.btn_cancel).setOnClickListener(new SettingsOptionClickListener(this, 5));
 
-      // The three views flip together on App.a(). GONE frees their space, so the ad block and the
+      // The three views flip together on App.isPremium(). GONE frees their space, so the ad block and the
       // premium row never both take room.
-      if(((App) getApplicationContext()).a()) {
+      if(((App) getApplicationContext()).isPremium()) {
          // If user is premium, hide ad view
          findViewById(R.id.ad_layout).setVisibility(View.GONE);
          findViewById(R.id.rl_premium_2).setVisibility(View.VISIBLE);
@@ -155,22 +155,22 @@ public class BVRSettingsActivity extends i {
       cameraText.setText(settingsPrefs.getString("camera_facing", "Back"));
 
       // Set click listeners for each setting row
-      findViewById(R.id.rl_preview_size_2).setOnClickListener(new SettingsOptionClickListener(this, 1));
+      findViewById(R.id.rl_preview_size_2).setOnClickListener(new SettingsOptionClickListener(this, 3));
       findViewById(R.id.rl_video_quality).setOnClickListener(new SettingsOptionClickListener(this, 2));
-      findViewById(R.id.rl_video_selected_camera).setOnClickListener(new SettingsOptionClickListener(this, 3));
+      findViewById(R.id.rl_video_selected_camera).setOnClickListener(new SettingsOptionClickListener(this, 1));
       findViewById(R.id.rl_time_2).setOnClickListener(new SettingsOptionClickListener(this, 4));
 
       backPressCallback = new BackPressHandler(this, 2);
       // Add the back press callback to the dispatcher
-      w().a(this, backPressCallback);
+      getOnBackPressedDispatcher().addCallback(this, backPressCallback);
    }
 
    // Reload ads based on subscription status
    @Override
    public final void onResume() {
       super.onResume();
-      // No interstitial is loaded when App.a() is true.
-      if(!((App) getApplicationContext()).a()) {
+      // No interstitial is loaded when App.isPremium() is true.
+      if(!((App) getApplicationContext()).isPremium()) {
          InterstitialHelper.loadInterstitial();
       }
    }

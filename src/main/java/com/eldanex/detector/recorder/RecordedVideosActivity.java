@@ -6,7 +6,7 @@ import app.ui.BackPressHandler;
 
 import app.dialog.VideoListClickListener;
 
-import models.VideoItem;
+import model.FileEntry;
 
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eldanex.detector.App;
@@ -30,13 +32,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import r0.e_2;
-
-import s0.g_2;
-
 /**
  * Lists the .mp4 files in Movies/Hidden-Video-Recorder with size and duration. An ad layout is
- * shown or hidden on App.a().
+ * shown or hidden on App.isPremium().
  */
 public class RecordedVideosActivity extends BaseActivity {
 
@@ -79,15 +77,15 @@ public class RecordedVideosActivity extends BaseActivity {
       ImageView backButton = findViewById(R.id.iv_back_videos);
       backButton.setOnClickListener(new VideoListClickListener(this, 0));
 
-      videoList.setLayoutManager(new LinearLayoutManager(1));
+      videoList.setLayoutManager(new LinearLayoutManager(this));
       videos = new ArrayList();
       adapter = new ModeAdapter(1);
-      adapter.items = videos;
-      adapter.context = this;
+      adapter.data = videos;
+      adapter.source = this;
       videoList.setAdapter(adapter);
 
       // Check if the user is premium to determine the visibility of the ad layout
-      if (((App) getApplicationContext()).a()) {
+      if (((App) getApplicationContext()).isPremium()) {
          findViewById(R.id.ad_layout).setVisibility(View.GONE);
       } else {
          findViewById(R.id.ad_layout).setVisibility(View.VISIBLE);
@@ -101,10 +99,10 @@ public class RecordedVideosActivity extends BaseActivity {
          } catch (IOException e) {
             throw new RuntimeException(e);
          }
-      } else if (g_2.a(
+      } else if (ContextCompat.checkSelfPermission(
               this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
          // Request permission to read external storage
-         e_2.e(
+         ActivityCompat.requestPermissions(
                  this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 100)
               ;
       } else {
@@ -123,7 +121,7 @@ public class RecordedVideosActivity extends BaseActivity {
       // Initialize the back press handler
       backPressCallback = new BackPressHandler(this, 3);
       // Add the back press callback to the dispatcher
-      w().a(this, backPressCallback);
+      getOnBackPressedDispatcher().addCallback(this, backPressCallback);
    }
 
    /**
@@ -175,10 +173,10 @@ public class RecordedVideosActivity extends BaseActivity {
                           durationMillis / 1000L % 60L);
 
                   Uri path = Uri.fromFile(file);
-                  VideoItem videoItem = new VideoItem();
-                  videoItem.title = title;
-                  videoItem.duration = duration;
-                  videoItem.size = size;
+                  FileEntry videoItem = new FileEntry();
+                  videoItem.name = title;
+                  videoItem.details = duration;
+                  videoItem.sizeMb = size;
                   videoItem.uri = path;
 
                   videos.add(videoItem);
@@ -186,7 +184,7 @@ public class RecordedVideosActivity extends BaseActivity {
             }
 
             // The adapter is notified once after the whole folder is read, not per item.
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
          }
       } else {
          Toast.makeText(this, "Directory not found", Toast.LENGTH_SHORT).show();
@@ -219,7 +217,7 @@ public class RecordedVideosActivity extends BaseActivity {
    @Override
    public final void onResume() {
       super.onResume();
-      if(!((App) getApplicationContext()).a()) {
+      if(!((App) getApplicationContext()).isPremium()) {
          InterstitialHelper.loadInterstitial();
       }
    }

@@ -1,0 +1,35 @@
+package app.callbacks;
+
+import android.content.Intent;
+
+import app.ads.AdUnavailableCallback;
+
+import com.eldanex.detector.recorder.BVRSettingsActivity;
+import com.eldanex.detector.recorder.RecordedVideosActivity;
+
+/**
+ * The app's merged continuation run when no interstitial is shown or after it closes; kind selects
+ * the behaviour and fixes the target's type. Kind 16: the recordings screen's settings button
+ * resets the interstitial counter, opens the recorder settings and closes the recordings screen.
+ */
+public final class ActivityCallback implements AdUnavailableCallback {
+    public final Object target;
+    public final int kind;
+
+    public ActivityCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onUnavailable() {
+        switch (kind) {
+            case 16:
+                RecordedVideosActivity.pendingRequests = 0;
+                RecordedVideosActivity activity = (RecordedVideosActivity) target;
+                activity.startActivity(new Intent(activity, BVRSettingsActivity.class));
+                activity.finish();
+                return;
+        }
+    }
+}

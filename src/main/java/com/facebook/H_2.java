@@ -1,0 +1,22 @@
+package com.facebook;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's own preferences wrapper. Kind 2 opens the "settings" preferences, where the meter
+ * screens keep their SOUND and VIBRATE flags.
+ */
+public final class H_2 {
+    public final int kind;
+    public SharedPreferences a;
+
+    public H_2(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 2:
+                a = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.facebook.internal;
+
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+
+import com.eldanex.detector.InfraredActivity;
+
+/**
+ * The app's merged click listener (not Facebook SDK code): kind picks the screen in target and what
+ * a click does there.
+ */
+public final class H_2 implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public H_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 11:
+                // InfraredActivity's flash button: asks for the camera under request code 200,
+                // which onRequestPermissionsResult handles.
+                ActivityCompat.requestPermissions((InfraredActivity) target, new String[]{"android.permission.CAMERA"}, 200);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package t3;
+
+import app.ads.AdUnavailableCallback;
+
+import com.eldanex.detector.InfraredActivity;
+
+/**
+ * The app's merged interstitial follow-up: kind picks the screen in target and what happens once the
+ * ad is gone or was never shown.
+ */
+public final class n_2 implements AdUnavailableCallback {
+    public final Object target;
+    public final int kind;
+
+    public n_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onUnavailable() {
+        switch (kind) {
+            case 10:
+                // InfraredActivity's back press: the screen closes after the interstitial.
+                ((InfraredActivity) target).finish();
+                return;
+            default:
+                return;
+        }
+    }
+}

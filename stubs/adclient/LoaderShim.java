@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads SDK's no-op ad loader (used when the SDK is missing) under an invented
+// name (library-internal; compile-only stand-in, not rebuilt here).
+package adclient;
+
+public class LoaderShim {
+
+    public final ManagerShim delegate = new ManagerShim();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement service binder interface (Firebase Analytics / measurement internals
+// under an invented name; compile-only stand-in, not rebuilt here).
+package app.task;
+
+public class MeasurementServiceApi {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK adapter initialization listener (Mobile Ads SDK internals under an
+// obfuscated name; compile-only stand-in, not rebuilt here).
+package com.google.android.gms.internal.ads;
+
+public class Pm {
+}

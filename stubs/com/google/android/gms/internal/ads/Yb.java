@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK wrapped exception (Mobile Ads SDK internals under an obfuscated
+// name; compile-only stand-in, not rebuilt here).
+package com.google.android.gms.internal.ads;
+
+public class Yb extends Exception {
+
+    public Yb(Throwable cause) {
+        super(cause);
+    }
+}

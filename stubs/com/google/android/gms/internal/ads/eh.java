@@ -1,0 +1,9 @@
+// Stand-in for a Mobile Ads SDK event emitter listener (Mobile Ads SDK internals under an
+// obfuscated name; compile-only stand-in, not rebuilt here).
+package com.google.android.gms.internal.ads;
+
+public class eh {
+
+    public void l(Object event) {
+    }
+}
