@@ -9,8 +9,10 @@ import com.eldanex.detector.recorder.RecordedVideosActivity;
 
 /**
  * The app's merged continuation run when no interstitial is shown or after it closes; kind selects
- * the behaviour and fixes the target's type. Kind 16: the recordings screen's settings button
- * resets the interstitial counter, opens the recorder settings and closes the recordings screen.
+ * the behaviour and fixes the target's type. Kind 10: the recorder settings' recordings button
+ * resets the interstitial counter, opens RecordedVideosActivity and closes the settings screen.
+ * Kind 16: the recordings screen's settings button resets the interstitial counter, opens the
+ * recorder settings and closes the recordings screen.
  */
 public final class ActivityCallback implements AdUnavailableCallback {
     public final Object target;
@@ -24,6 +26,13 @@ public final class ActivityCallback implements AdUnavailableCallback {
     @Override
     public void onUnavailable() {
         switch (kind) {
+            case 10: {
+                BVRSettingsActivity activity = (BVRSettingsActivity) target;
+                RecordedVideosActivity.pendingRequests = 0;
+                activity.startActivity(new Intent(activity, RecordedVideosActivity.class));
+                activity.finish();
+                return;
+            }
             case 16:
                 RecordedVideosActivity.pendingRequests = 0;
                 RecordedVideosActivity activity = (RecordedVideosActivity) target;

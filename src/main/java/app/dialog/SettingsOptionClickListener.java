@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import app.ads.InterstitialHelper;
 import app.billing.ActionDispatcher;
-import app.common.ActivityCallback;
+import app.callbacks.ActivityCallback;
 import androidx.appcompat.app.AlertDialog;
 import app.ui.DialogDismissListener;
 

@@ -14,6 +14,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.eldanex.detector.recorder.RecordedVideosActivity;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,9 +73,13 @@ public class HomeTest {
         MainActivitysohail activity = start();
         activity.drawerLayout.openDrawer(activity.navigationView, false);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
-        assertFalse(activity.drawerLayout.isDrawerOpen(activity.navigationView));
         assertFalse(activity.rateDialog.isShowing());
+        // The close animates: step its frames until the drawer settles.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            activity.drawerLayout.computeScroll();
+        }
+        assertFalse(activity.drawerLayout.isDrawerOpen(activity.navigationView));
     }
 
     @Test

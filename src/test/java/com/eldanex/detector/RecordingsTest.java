@@ -2,7 +2,6 @@ package com.eldanex.detector;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -110,17 +110,26 @@ public class RecordingsTest {
     }
 
     @Test
-    public void playerPreparesTheGivenUriAndBackClosesIt() throws Exception {
-        Intent intent = new Intent().putExtra("video_uri", Uri.fromFile(putRecording()).toString());
-        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+    public void playerPlaysTheGivenUriPausesReleasesAndBackClosesIt() throws Exception {
+        Uri uri = Uri.fromFile(putRecording());
+        Intent intent = new Intent().putExtra("video_uri", uri.toString());
+        ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        VideoPlayerActivity activity = controller.get();
 
-        assertSame(activity.player, activity.playerView.getPlayer());
-        assertNotEquals(Player.STATE_IDLE, activity.player.getPlaybackState());
-        assertTrue(activity.player.getPlayWhenReady());
+        Player player = activity.player;
+        assertSame(player, activity.playerView.getPlayer());
+        assertEquals(uri, player.getCurrentMediaItem().localConfiguration.uri);
+        // Prepared: buffering, or idle only through the error of this fake (all-zero) file.
+        assertTrue(player.getPlaybackState() != Player.STATE_IDLE || player.getPlayerError() != null);
+        assertTrue(player.getPlayWhenReady());
+
+        controller.pause();
+        assertFalse(player.getPlayWhenReady());
+        controller.stop();
+        assertNull(activity.player);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
-        activity.player.release();
     }
 
     @Test

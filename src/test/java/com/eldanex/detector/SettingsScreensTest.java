@@ -60,6 +60,7 @@ public class SettingsScreensTest {
 
         dialog.updateDate(2000, 0, 31);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         LocalDate birth = LocalDate.of(2000, 1, 31);
         LocalDate today = LocalDate.now();
         assertEquals(String.valueOf(ChronoUnit.DAYS.between(birth, today)), activity.dayTextView.getText().toString());
