@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -15,7 +14,6 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,23 +72,21 @@ public class RecordingsTest {
     }
 
     @Test
-    public void longPressDeletesTheRecordingAfterConfirmation() throws Exception {
+    public void longPressDeletesTheRecording() throws Exception {
         File clip = putRecording();
         RecordedVideosActivity activity = Robolectric.buildActivity(RecordedVideosActivity.class).setup().get();
         firstRow(activity).performLongClick();
-
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
 
         assertFalse(clip.exists());
         assertTrue(activity.videos.isEmpty());
     }
 
     @Test
-    public void missingFolderToastsAndBackClosesTheScreen() {
+    public void missingFolderOrRefusedPermissionToastsAndBackClosesTheScreen() {
         RecordedVideosActivity activity = Robolectric.buildActivity(RecordedVideosActivity.class).setup().get();
         assertEquals("Directory not found", ShadowToast.getTextOfLatestToast());
+        activity.onRequestPermissionsResult(100, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{-1});
+        assertEquals("Permission denied", ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.iv_back_videos).performClick();
         assertTrue(activity.isFinishing());
