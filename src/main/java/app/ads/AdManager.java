@@ -66,6 +66,9 @@ public enum AdManager {
 			new Handler().postDelayed(new DelayedRecreateTask(mainActivity, 0), 1000);
 		} catch (Exception e_5) {
 			e_5.printStackTrace();
+			// The ad is not shown, so the caller continues here.
+			if (null != fallbackCallback)
+				fallbackCallback.onFallback();
 		}
 	}
 }

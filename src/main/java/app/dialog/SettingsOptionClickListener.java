@@ -306,7 +306,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                     sb.append(activity.getPackageName());
                     sb.append("\n\n");
                     intent.putExtra("android.intent.extra.TEXT", sb.toString());
-                    intent.putExtra("android.intent.extra.SUBJECT", (int) R.string.app_name);
+                    intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
                     intent.setType("text/plain");
                     activity.startActivity(Intent.createChooser(intent, "choose one"));
                     return;

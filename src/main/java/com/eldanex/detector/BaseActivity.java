@@ -52,6 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        interstitialAd.destroy();
     }
 
     @Override

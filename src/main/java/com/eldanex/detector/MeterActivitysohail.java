@@ -293,9 +293,10 @@ public class MeterActivitysohail extends BaseActivity implements SensorEventList
 
                 }
             }
-            if (tesla <= 80 && tesla >= 140 ) {
-                if (!(alertPlayer == null)) {
-                    alertPlayer.stop();
+            // Paused, not stopped: a stopped player cannot start again without a new prepare.
+            if (tesla <= 80 || tesla >= 140 ) {
+                if (!(alertPlayer == null) && alertPlayer.isPlaying()) {
+                    alertPlayer.pause();
                 }
 
 

@@ -90,7 +90,8 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
 
         gaugeView = findViewById(R.id.Gauge);
         mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        // Created once here; onSensorChanged recreates it only when null.
+        // Created once here; onSensorChanged recreates it only when null, and onDestroy releases
+        // it.
         alertPlayer = MediaPlayer.create(this, soundResIds[0]);
 
 
@@ -147,6 +148,14 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
     public final void onResume() {
         super.onResume();
         mSensorManager.registerListener(this, mSensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (alertPlayer != null) {
+            alertPlayer.release();
+        }
     }
 
     @Override
@@ -213,9 +222,10 @@ public class SensorActivitysohail extends AppCompatActivity implements SensorEve
                     alertPlayer = MediaPlayer.create(this, soundResIds[0]);
                 alertPlayer.start();
             }
-            if (((long) tesla) <= 80 && ((long) tesla) >= 140 ) {
-                if (!(alertPlayer == null)) {
-                    alertPlayer.stop();
+            // Paused, not stopped: a stopped player cannot start again without a new prepare.
+            if (((long) tesla) <= 80 || ((long) tesla) >= 140 ) {
+                if (!(alertPlayer == null) && alertPlayer.isPlaying()) {
+                    alertPlayer.pause();
                 }
             }
 

@@ -39,4 +39,11 @@ public class StartActivitysohail extends AppCompatActivity  {
         handler.postDelayed(splashTask, 1000L);
     }
 
+    @Override
+    public final void onDestroy() {
+        // Leaving the splash before the second is up drops the pending navigation.
+        handler.removeCallbacks(splashTask);
+        super.onDestroy();
+    }
+
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -90,6 +91,18 @@ public class RecorderTest {
         assertFalse(BVRService.serviceRunning);
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertNull(service.previewView);
+    }
+
+    @Test
+    public void closingTheScreenUnregistersAndUnbinds() {
+        Application app = RuntimeEnvironment.getApplication();
+        bindableService(app);
+        ActivityController<BVRActivity> controller = Robolectric.buildActivity(BVRActivity.class).setup();
+        BVRActivity activity = controller.get();
+        controller.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent("video_recording_action"));
+        assertFalse(activity.isRecording);
+        assertTrue(shadowOf(app).getUnboundServiceConnections().contains(activity.serviceConnection));
     }
 
     @Test

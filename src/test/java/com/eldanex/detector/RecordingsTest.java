@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsTest {
@@ -69,6 +70,14 @@ public class RecordingsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Uri.fromFile(clip).toString(), next.getStringExtra("video_uri"));
+    }
+
+    @Test
+    public void unreadableRecordingIsListedWithNoDuration() throws Exception {
+        File clip = putRecording();
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(clip.getAbsolutePath()), new IllegalArgumentException());
+        RecordedVideosActivity activity = Robolectric.buildActivity(RecordedVideosActivity.class).setup().get();
+        assertEquals("00:00:00", ((TextView) firstRow(activity).findViewById(R.id.tv_video_duration)).getText().toString());
     }
 
     @Test

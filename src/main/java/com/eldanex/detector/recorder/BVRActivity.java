@@ -227,6 +227,17 @@ public class BVRActivity extends BaseActivity {
       }
    }
 
+   /**
+    * Undo what initViews set up: the receiver registrations and the service binding. A recording
+    * started through startForegroundService keeps running.
+    */
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      LocalBroadcastManager.getInstance(this).unregisterReceiver(recordingReceiver);
+      unbindService(serviceConnection);
+   }
+
    public static final int DEFAULT_FLAG;
 
    static {

@@ -154,11 +154,18 @@ public class RecordedVideosActivity extends BaseActivity {
                   String size = String.format(Locale.US, "%.2f", (double) file.length() / 1048576.0);
 
                   MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                  retriever.setDataSource(file.getAbsolutePath());
-                  // The retriever is released right after reading. A file with no duration
-                  // metadata yields null and is shown as 00:00:00.
-                  String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                  retriever.release();
+                  String durationStr = null;
+                  try {
+                     retriever.setDataSource(file.getAbsolutePath());
+                     // The retriever is released right after reading. A file with no duration
+                     // metadata yields null and is shown as 00:00:00.
+                     durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                  } catch (RuntimeException e) {
+                     // A file it cannot read (corrupt, or still being written) is listed as
+                     // 00:00:00 too.
+                  } finally {
+                     retriever.release();
+                  }
 
                   long durationMillis = 0L;
                   if (durationStr != null) {
