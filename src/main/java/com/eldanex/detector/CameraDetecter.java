@@ -30,22 +30,26 @@ import app.dialog.BvrCheckedChangeListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import k4.e_2;
-import k4.h_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import l4.c_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import r4.d_2;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Utils;
 
 import androidx.core.content.ContextCompat;
 
-import t4.a_2;
+import gauge.GaugeView;
 
 /**
  * Reads the magnetometer, maps field strength to a text band, feeds the gauge and chart, and
  * alerts at high readings.
  */
-public class CameraDetecter extends AppCompatActivity implements SensorEventListener, CompoundButton.OnCheckedChangeListener, d_2 {
+public class CameraDetecter extends AppCompatActivity implements SensorEventListener, CompoundButton.OnCheckedChangeListener, OnChartValueSelectedListener {
     public ToggleButton soundToggle;
     public ToggleButton vibrateToggle;
     public final int[] soundIds = new int[]{R.raw.alert};
@@ -56,7 +60,7 @@ public class CameraDetecter extends AppCompatActivity implements SensorEventList
     public H_2 settings;
     public Vibrator vibrator;
     public MediaPlayer mediaPlayer;
-    public f4.d_2 gauge;
+    public GaugeView gauge;
     public LineChart chart;
     public SwitchCompat chartSwitch;
     public boolean chartEnabled = true;
@@ -130,26 +134,26 @@ public class CameraDetecter extends AppCompatActivity implements SensorEventList
         chart.setBackgroundColor( Color.parseColor( "#000222" ) );
 
 
-        l4.d_2 data = new l4.d_2();
+        LineData data = new LineData();
         data.h();
 
         // add empty data
         chart.setData( data );
 
         // chart legend
-        e_2 legend = chart.getLegend();
+        Legend legend = chart.getLegend();
 
         legend.e = -1;
         legend.k = 6;
 
-        k4.g_2 xl = chart.getXAxis();
+        XAxis xl = chart.getXAxis();
         xl.e = -1;
         xl.o = false;
         xl.z = true;
         xl.a = true;
 
 
-        h_2 leftAxis = chart.getAxisLeft();
+        YAxis leftAxis = chart.getAxisLeft();
         leftAxis.e = -1;
         leftAxis.d( 100f );
         leftAxis.t = true;
@@ -158,7 +162,7 @@ public class CameraDetecter extends AppCompatActivity implements SensorEventList
         leftAxis.x = Math.abs( leftAxis.v - leftAxis.w );
         leftAxis.o = true;
 
-        h_2 rightAxis = chart.getAxisRight();
+        YAxis rightAxis = chart.getAxisRight();
         rightAxis.a = false;
         chartSwitch = findViewById( R.id.switchChart );
         // Starts checked to match chartEnabled's initial true.
@@ -207,16 +211,15 @@ public class CameraDetecter extends AppCompatActivity implements SensorEventList
 
             // With the chart switched off, the gauge shows 0 and no point is appended.
             if (this.chartEnabled) {
-                gauge.l( percent );
-                l4.d_2 data = chart.getData();
+                gauge.setValue( percent );
+                LineData data = chart.getData();
                 if (data != null) {
-                    l4.e_2 set = (l4.e_2) data.d( 0 );
+                    LineDataSet set = data.d( 0 );
                     // The dataset is created on the first reading and added to the chart data, so
                     // later readings reuse it.
                     if (set == null) {
-                        set = new l4.e_2();
+                        set = new LineDataSet();
                         set.d = 1;
-                        int templateColor = a_2.a;
                         set.e( Color.rgb( 51, 181, 229 ) );
                         set.f();
                         set.E = false;
@@ -224,21 +227,21 @@ public class CameraDetecter extends AppCompatActivity implements SensorEventList
                         set.t = Color.rgb( 244, 117, 117 );
 
                         set.g( -1 );
-                        set.m = t4.g_2.c( 9f );
+                        set.m = Utils.c( 9f );
                         set.j = false;
                         data.c( set );
                         data.i.add( set );
                     }
                     // The x value is the current entry count, so points are numbered 0, 1, 2 in
                     // arrival order.
-                    data.a( new c_2( set.o.size(), (float) percent ) );
+                    data.a( new Entry( set.o.size(), (float) percent ) );
                     data.b();
                     chart.e();
                     chart.setVisibleXRangeMaximum( 2000f );
                     chart.h( data.e() );
                 }
             } else {
-                gauge.l( 0f );
+                gauge.setValue( 0f );
             }
             // percent >= 50 means rootValue >= 100 (99 gives 49). Sound takes priority over
             // vibration, and the alert repeats on every qualifying event.

@@ -14,9 +14,10 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 
-import l4.c_2;
-import l4.d_2;
-import l4.e_2;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 public class LineChart extends View {
     private final Description description = new Description();
@@ -25,8 +26,8 @@ public class LineChart extends View {
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private d_2 data;
-    private r4.d_2 selectionListener;
+    private LineData data;
+    private OnChartValueSelectedListener selectionListener;
     private boolean touchEnabled;
     private boolean dragEnabled;
     private boolean scaleEnabled;
@@ -43,7 +44,7 @@ public class LineChart extends View {
         super(context, attrs);
     }
 
-    public void setOnChartValueSelectedListener(r4.d_2 listener) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         selectionListener = listener;
     }
 
@@ -71,12 +72,12 @@ public class LineChart extends View {
         drawGridBackground = enabled;
     }
 
-    public void setData(d_2 data) {
+    public void setData(LineData data) {
         this.data = data;
         invalidate();
     }
 
-    public d_2 getData() {
+    public LineData getData() {
         return data;
     }
 
@@ -126,12 +127,12 @@ public class LineChart extends View {
         float xSpan = xMax - xMin == 0 ? 1f : xMax - xMin;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2f * getResources().getDisplayMetrics().density);
-        for (e_2 set : data.i) {
+        for (LineDataSet set : data.i) {
             paint.setColor(set.color);
             float lastX = 0;
             float lastY = 0;
             boolean first = true;
-            for (c_2 entry : set.o) {
+            for (Entry entry : set.o) {
                 if (entry.getX() < xMin || entry.getX() > xMax) {
                     continue;
                 }

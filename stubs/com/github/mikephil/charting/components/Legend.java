@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.components.Legend (library not
-// served); its members live in k4.e_2, the obfuscated name the app also uses.
+// served). k = legend form (6 = LINE).
 package com.github.mikephil.charting.components;
 
-public class Legend extends k4.e_2 {
+public class Legend extends ComponentBase {
+    public int k = 3;
 }

@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.components.XAxis (library not
-// served); its members live in k4.g_2, the obfuscated name the app also uses.
+// served). z = avoid first/last clipping.
 package com.github.mikephil.charting.components;
 
-public class XAxis extends k4.g_2 {
+public class XAxis extends AxisBase {
+    public boolean z;
 }

@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.components.YAxis (library not
-// served); its members live in k4.h_2, the obfuscated name the app also uses.
+// served); its members come from AxisBase.
 package com.github.mikephil.charting.components;
 
-public class YAxis extends k4.h_2 {
+public class YAxis extends AxisBase {
 }

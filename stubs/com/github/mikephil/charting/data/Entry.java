@@ -1,9 +1,21 @@
-// Stand-in for MPAndroidChart's com.github.mikephil.charting.data.Entry (library not served); its
-// members live in l4.c_2, the obfuscated name the app also uses.
+// Stand-in for MPAndroidChart's com.github.mikephil.charting.data.Entry (library not served). One
+// chart point (x, y).
 package com.github.mikephil.charting.data;
 
-public class Entry extends l4.c_2 {
+public class Entry {
+    private final float x;
+    private final float y;
+
     public Entry(float x, float y) {
-        super(x, y);
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
     }
 }

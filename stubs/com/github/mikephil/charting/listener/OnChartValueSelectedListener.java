@@ -1,6 +1,6 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.listener.OnChartValueSelectedListener
-// (library not served); the stand-in chart calls nothing on it (see r4.d_2).
+// (library not served). The stand-in chart never selects values, so it calls nothing on it.
 package com.github.mikephil.charting.listener;
 
-public interface OnChartValueSelectedListener extends r4.d_2 {
+public interface OnChartValueSelectedListener {
 }

@@ -1,6 +1,11 @@
-// Stand-in for MPAndroidChart's com.github.mikephil.charting.utils.Utils (library not served); its
-// members live in t4.g_2, the obfuscated name the app also uses.
+// Stand-in for MPAndroidChart's com.github.mikephil.charting.utils.Utils (library not served).
+// c(dp) = convertDpToPixel.
 package com.github.mikephil.charting.utils;
 
-public class Utils extends t4.g_2 {
+import android.content.res.Resources;
+
+public class Utils {
+    public static float c(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
 }
