@@ -33,7 +33,7 @@ public final class DelayedRecreateTask implements Runnable {
 				}
 
 				// Assumes loadedAd is still set from when showAdWithLoading scheduled this task.
-				AdManager.loadedAd.b(context, new A6.f(2));
+				AdManager.loadedAd.b(context, new RewardLogListener(2));
 				break;
 			default:
 

@@ -92,7 +92,7 @@ public enum InterstitialHelper {
 			showLoadingDialog(activity);
 
 			// Show the ad after one second instead of immediately
-			new Handler().postDelayed(new B.c_2(activity, 3, adUnavailableCallback), 1000);
+			new Handler().postDelayed(new ShowLoadedInterstitialTask(activity, 3, adUnavailableCallback), 1000);
 		} catch (Exception e_5) {
 
 			// On failure the dialog is closed and cleared so it cannot stay on screen.

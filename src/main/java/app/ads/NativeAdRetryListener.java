@@ -1,7 +1,5 @@
 package app.ads;
 
-import B.M_2;
-
 import android.os.Handler;
 
 import com.eldanex.detector.ads.admob.MyNativeAdView;
@@ -17,7 +15,7 @@ public final class NativeAdRetryListener extends J4.a_2 {
 	// Ad failed to load
 	@Override
 	public final void b(J4.i error) {
-		// Posts the M_2 task 3000 ms after each load failure, on the calling thread's Looper.
-		new Handler().postDelayed(new M_2(this, 1), 3000);
+		// Posts the NativeAdRetryTask 3000 ms after each load failure, on the calling thread's Looper.
+		new Handler().postDelayed(new NativeAdRetryTask(this, 1), 3000);
 	}
 }

@@ -42,7 +42,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     // getClass() throws a NullPointerException here if getInstance() returned
                     // null, before the action is built.
                     instance.getClass();
-                    com.facebook.l_2 action = new com.facebook.l_2(1);
+                    com.eldanex.detector.firebase.TopicSubscriptionStep action = new com.eldanex.detector.firebase.TopicSubscriptionStep(1);
                     instance.h.j(action);
                     Context context = activity;
                     // A duration of 0 is Toast.LENGTH_SHORT.
@@ -51,7 +51,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 else {
                     FirebaseMessaging instance2 = FirebaseMessaging.getInstance();
                     instance2.getClass();
-                    com.facebook.l_2 action2 = new com.facebook.l_2(2);
+                    com.eldanex.detector.firebase.TopicSubscriptionStep action2 = new com.eldanex.detector.firebase.TopicSubscriptionStep(2);
                     instance2.h.j(action2);
                     Toast.makeText(activity, "Notification disabled", 0).show();
                 }

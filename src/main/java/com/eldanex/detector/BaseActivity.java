@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.InterstitialAdListener2;
 
-import u.q_2;
+import app.ads.ShowInterstitialTask;
 
 /**
  * Base screen: subclasses supply the layout and views, and onCreate is final so this order always
@@ -64,8 +64,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * With a valid loaded ad, shows a non-cancellable dialog and runs q_2 after 700 ms; otherwise
-     * onAdSkipped runs at once. progressDialog is static, so only the latest dialog is referenced.
+     * With a valid loaded ad, shows a non-cancellable dialog and runs ShowInterstitialTask after
+     * 700 ms; otherwise onAdSkipped runs at once. progressDialog is static, so only the latest dialog is referenced.
      */
     public final void showAd( Activity activity ) {
 
@@ -77,7 +77,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             progressDialog.show();
             // continue after a short delay
             Handler handler = new Handler();
-            handler.postDelayed( new q_2( this, 8 ), 700 );
+            handler.postDelayed( new ShowInterstitialTask( this, 8 ), 700 );
         } else {
             onAdSkipped();
         }

@@ -23,7 +23,7 @@ import android.widget.ToggleButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 
-import com.facebook.H_2;
+import app.state.SettingsPreferences;
 import com.github.mikephil.charting.charts.LineChart;
 
 import app.dialog.BvrCheckedChangeListener;
@@ -57,7 +57,7 @@ public class CameraDetecter extends AppCompatActivity implements SensorEventList
     public Dialog warningDialog;
     public SensorManager sensorManager;
     public boolean sensorRegistered;
-    public H_2 settings;
+    public SettingsPreferences settings;
     public Vibrator vibrator;
     public MediaPlayer mediaPlayer;
     public GaugeView gauge;
@@ -81,7 +81,7 @@ public class CameraDetecter extends AppCompatActivity implements SensorEventList
 
 
         gauge = findViewById( R.id.gViewDigital );
-        settings = new H_2( this, 2 );
+        settings = new SettingsPreferences( this, 2 );
         soundToggle = findViewById( R.id.soundToggleDigital );
         vibrateToggle = findViewById( R.id.vibrationToggleDigital );
 

@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.camera.view.PreviewView;
 
-import com.facebook.internal.H_2;
+import app.listeners.ScreenClickListener;
 import com.h6ah4i.android.widget.verticalseekbar.VerticalSeekBar;
 
 import app.dialog.BvrDialogOptionListener;
@@ -26,13 +26,13 @@ import app.dialog.BvrDialogOptionListener;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import l1.y_2;
+import app.listeners.CameraProviderListener;
 
 import app.listeners.BrightnessSeekListener;
 
 import androidx.core.content.ContextCompat;
 
-import t3.n_2;
+import app.ads.FinishAfterAdCallback;
 
 /**
  * Camera preview screen; the preview and controls are set up only after the request with code 200
@@ -55,9 +55,9 @@ public class InfraredActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
 
-        // super is not called; back handling goes through the interstitial helper with n_2 as the
-        // callback.
-        InterstitialHelper.showInterstitial( this, new n_2( this, 10 ) );
+        // super is not called; back handling goes through the interstitial helper with
+        // FinishAfterAdCallback as the callback.
+        InterstitialHelper.showInterstitial( this, new FinishAfterAdCallback( this, 10 ) );
     }
 
     @Override
@@ -73,7 +73,7 @@ public class InfraredActivity extends AppCompatActivity {
         deniedLayout = findViewById( R.id.deniedLayout );
         hintText = findViewById( R.id.hintText );
         zoomSeekBar.setOnSeekBarChangeListener( new BrightnessSeekListener( this ) );
-        flashButton.setOnClickListener( new H_2( this, 11 ) );
+        flashButton.setOnClickListener( new ScreenClickListener( this, 11 ) );
     }
 
     @Override
@@ -89,7 +89,7 @@ public class InfraredActivity extends AppCompatActivity {
                     ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance( this );
                     // The provider listener runs later on the main executor, while the
                     // visibility changes below apply immediately.
-                    cameraProviderFuture.addListener( new y_2( this, 21, cameraProviderFuture ), ContextCompat.getMainExecutor( this ) );
+                    cameraProviderFuture.addListener( new CameraProviderListener( this, 21, cameraProviderFuture ), ContextCompat.getMainExecutor( this ) );
 
                     flashButton.setVisibility( View.GONE );
                     controlsLayout.setVisibility( View.VISIBLE );

@@ -39,7 +39,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.appevents.k_2;
-import com.facebook.internal.c_2;
+import app.listeners.ScreenBroadcastReceiver;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -84,7 +84,7 @@ public class MainActivitysohail extends BaseActivity implements View.OnClickList
     /**
      * Registered in initViews and unregistered in onDestroy; keep both calls paired.
      */
-    public final c_2 timerReceiver = new c_2(this, 15);
+    public final ScreenBroadcastReceiver timerReceiver = new ScreenBroadcastReceiver(this, 15);
 
 
     @Override

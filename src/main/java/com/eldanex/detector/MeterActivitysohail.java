@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import com.facebook.H_2;
+import app.state.SettingsPreferences;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
@@ -51,7 +51,7 @@ public class MeterActivitysohail extends BaseActivity implements SensorEventList
     public ToggleButton soundToggle;
     public ToggleButton vibrateToggle;
     public GaugeView gaugeView;
-    public H_2 preferences;
+    public SettingsPreferences preferences;
     public MediaPlayer alertPlayer;
 
     public final int[] soundResIds = new int[]
@@ -89,7 +89,7 @@ public class MeterActivitysohail extends BaseActivity implements SensorEventList
     public final void initViews() {
 
         getWindow().setStatusBarColor(getResources().getColor(R.color.colorbg));
-        preferences = new H_2( this,2)    ;
+        preferences = new SettingsPreferences( this,2)    ;
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         // True when the device has no magnetic field sensor; after the dialog, setup continues
         // anyway.

@@ -28,7 +28,7 @@ import androidx.cardview.widget.CardView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.facebook.internal.c_2;
+import app.listeners.ScreenBroadcastReceiver;
 import com.eldanex.detector.App;
 import com.eldanex.detector.BaseActivity;
 import com.eldanex.detector.R;
@@ -64,7 +64,7 @@ public class BVRActivity extends BaseActivity {
    public BackPressHandler backPressCallback;
 
    // Broadcast receiver for updates from the recording service
-   public final c_2 recordingReceiver = new c_2(this, 2);
+   public final ScreenBroadcastReceiver recordingReceiver = new ScreenBroadcastReceiver(this, 2);
 
    /**
     * Inflate the layout for this activity.

@@ -1,4 +1,4 @@
-package com.facebook.internal;
+package app.listeners;
 
 import android.view.View;
 
@@ -7,14 +7,14 @@ import androidx.core.app.ActivityCompat;
 import com.eldanex.detector.InfraredActivity;
 
 /**
- * The app's merged click listener (not Facebook SDK code): kind picks the screen in target and what
+ * The app's merged click listener: kind picks the screen in target and what
  * a click does there.
  */
-public final class H_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public H_2(Object target, int kind) {
+    public ScreenClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

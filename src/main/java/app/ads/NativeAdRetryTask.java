@@ -1,11 +1,9 @@
-package B;
+package app.ads;
 
 import android.content.Context;
 import android.os.RemoteException;
 
 import adsdk.NativeLoaderBuilder;
-
-import app.ads.NativeAdRetryListener;
 
 import callbacks.ViewCallback;
 
@@ -21,12 +19,12 @@ import shared.AdRequestCache;
  * Kind 1: NativeAdRetryListener's retry, loads the native ad of its view again with the same
  * listeners and the shared request.
  */
-public final class M_2 implements Runnable {
+public final class NativeAdRetryTask implements Runnable {
 
     public final Object target;
     public final int kind;
 
-    public M_2(Object target, int kind) {
+    public NativeAdRetryTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

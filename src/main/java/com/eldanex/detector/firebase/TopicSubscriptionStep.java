@@ -1,4 +1,4 @@
-package com.facebook;
+package com.eldanex.detector.firebase;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.firebase.messaging.TopicsSubscriber;
@@ -7,14 +7,14 @@ import com.google.firebase.messaging.TopicsSubscriber;
  * The app's merged topic step run on FirebaseMessaging's topics-subscriber task; kind selects it.
  * Kind 1: subscribe to the push topic (notifications switched on); kind 2: unsubscribe (switched off).
  */
-public final class l_2 implements SuccessContinuation<TopicsSubscriber> {
+public final class TopicSubscriptionStep implements SuccessContinuation<TopicsSubscriber> {
 
     /** The build's topic name is not in the tree; "all" is the usual one for app-wide pushes. */
     public static final String TOPIC = "all";
 
     public final int kind;
 
-    public l_2(int kind) {
+    public TopicSubscriptionStep(int kind) {
         this.kind = kind;
     }
 

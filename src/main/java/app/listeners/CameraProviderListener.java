@@ -1,4 +1,4 @@
-package l1;
+package app.listeners;
 
 import android.util.Log;
 
@@ -12,12 +12,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * The app's merged runnable: kind picks the screen in target and what runs there.
  */
-public final class y_2 implements Runnable {
+public final class CameraProviderListener implements Runnable {
     public final Object target;
     public final int kind;
     public final Object payload;
 
-    public y_2(Object target, int kind, Object payload) {
+    public CameraProviderListener(Object target, int kind, Object payload) {
         this.target = target;
         this.kind = kind;
         this.payload = payload;

@@ -1,22 +1,19 @@
-package B;
+package app.ads;
 
 import android.app.Activity;
-
-import app.ads.AdUnavailableCallback;
-import app.ads.InterstitialHelper;
 
 /**
  * The app's merged delayed task; kind selects what it runs.
  * Kind 3: InterstitialHelper.showInterstitial's follow-up, closes the loading dialog and shows the
  * loaded interstitial, or lets the caller go on when there is none.
  */
-public final class c_2 implements Runnable {
+public final class ShowLoadedInterstitialTask implements Runnable {
 
     public final Object target;
     public final int kind;
     public final Object callback;
 
-    public c_2(Object target, int kind, Object callback) {
+    public ShowLoadedInterstitialTask(Object target, int kind, Object callback) {
         this.target = target;
         this.kind = kind;
         this.callback = callback;

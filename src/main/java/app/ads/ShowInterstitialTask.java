@@ -1,4 +1,4 @@
-package u;
+package app.ads;
 
 import com.eldanex.detector.BaseActivity;
 
@@ -6,12 +6,12 @@ import com.eldanex.detector.BaseActivity;
  * The app's merged delayed task; kind selects what it runs.
  * Kind 8: BaseActivity.showAd's follow-up, dismisses the loading dialog and shows the interstitial.
  */
-public final class q_2 implements Runnable {
+public final class ShowInterstitialTask implements Runnable {
 
     public final Object target;
     public final int kind;
 
-    public q_2(Object target, int kind) {
+    public ShowInterstitialTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,6 +1,4 @@
-package t3;
-
-import app.ads.AdUnavailableCallback;
+package app.ads;
 
 import com.eldanex.detector.InfraredActivity;
 
@@ -8,11 +6,11 @@ import com.eldanex.detector.InfraredActivity;
  * The app's merged interstitial follow-up: kind picks the screen in target and what happens once the
  * ad is gone or was never shown.
  */
-public final class n_2 implements AdUnavailableCallback {
+public final class FinishAfterAdCallback implements AdUnavailableCallback {
     public final Object target;
     public final int kind;
 
-    public n_2(Object target, int kind) {
+    public FinishAfterAdCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package A6;
+package app.ads;
 
 import android.util.Log;
 
@@ -10,11 +10,11 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  * Kind 2: AdManager's rewarded ad, only logs the reward (the flow goes on through the ad's
  * dismissal callback).
  */
-public final class f implements OnUserEarnedRewardListener {
+public final class RewardLogListener implements OnUserEarnedRewardListener {
 
     public final int kind;
 
-    public f(int kind) {
+    public RewardLogListener(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package com.facebook;
+package app.state;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -7,11 +7,11 @@ import android.content.SharedPreferences;
  * The app's own preferences wrapper. Kind 2 opens the "settings" preferences, where the meter
  * screens keep their SOUND and VIBRATE flags.
  */
-public final class H_2 {
+public final class SettingsPreferences {
     public final int kind;
     public SharedPreferences a;
 
-    public H_2(Context context, int kind) {
+    public SettingsPreferences(Context context, int kind) {
         this.kind = kind;
         switch (kind) {
             case 2:

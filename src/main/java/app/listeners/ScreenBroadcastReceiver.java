@@ -1,4 +1,4 @@
-package com.facebook.internal;
+package app.listeners;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,14 +12,14 @@ import com.eldanex.detector.R;
 import com.eldanex.detector.recorder.BVRActivity;
 
 /**
- * The app's merged broadcast receiver (not Facebook SDK code): kind picks the screen in target and
+ * The app's merged broadcast receiver: kind picks the screen in target and
  * what a received broadcast does there.
  */
-public final class c_2 extends BroadcastReceiver {
+public final class ScreenBroadcastReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public c_2(Object target, int kind) {
+    public ScreenBroadcastReceiver(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
