@@ -2,9 +2,9 @@
 // here).
 package camerafutures;
 
-import concurrent.FutureCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public class ChainedFuture {
 
-    public FutureCompleter completer;
+    public CallbackToFutureAdapter.Completer completer;
 }

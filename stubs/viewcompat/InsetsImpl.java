@@ -2,21 +2,21 @@
 // name; not rebuilt here).
 package viewcompat;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 public class InsetsImpl {
 
-    private final InsetValues systemInsets;
+    private final Insets systemInsets;
 
-    public InsetsImpl(InsetValues systemInsets) {
+    public InsetsImpl(Insets systemInsets) {
         this.systemInsets = systemInsets;
     }
 
-    public InsetValues systemInsets() {
+    public Insets systemInsets() {
         return systemInsets;
     }
 
     public WindowInsetsData consumeSystemInsets() {
-        return new WindowInsetsData(new InsetsImpl(InsetValues.EMPTY));
+        return new WindowInsetsData(new InsetsImpl(Insets.NONE));
     }
 }

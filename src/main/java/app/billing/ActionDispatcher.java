@@ -33,9 +33,9 @@ import viewcompat.WindowInsetsData;
 import camera.CameraConfig;
 import camera.ConfigProvider;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-import logging.LogHelper;
+import androidx.camera.core.Logger;
 
 import settings.SettingsLoader;
 
@@ -76,7 +76,7 @@ import video.VideoRecorderCore;
 import analytics.EventConnector;
 import analytics.EventConnectorImpl;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 import enums.Ordinals;
 
@@ -100,8 +100,7 @@ import params.UpdateParams;
 import camerafutures.ChainedFuture;
 import camerafutures.ResultCallback;
 
-import concurrent.CompleterAttacher;
-import concurrent.FutureCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import functions.TransformInput;
 import functions.Transformer;
@@ -171,7 +170,7 @@ import org.json.JSONObject;
 /**
  * Shared callback object; what each callback does depends on {@code kind} and the type of {@code payload}.
  */
-public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorEventListener, ResultBundleCallback, ContentInfoWrapper, AdUnavailableCallback, FallbackCallback, CompleterAttacher, ResultContinuation, Transformer, DispatchTarget, zd, ResultCallback, ViewCommand, InsetsListener, wv {
+public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorEventListener, ResultBundleCallback, ContentInfoWrapper, AdUnavailableCallback, FallbackCallback, CallbackToFutureAdapter.Resolver, ResultContinuation, Transformer, DispatchTarget, zd, ResultCallback, AccessibilityViewCommand, InsetsListener, wv {
 
     public static volatile ActionDispatcher instance;
     /**
@@ -334,7 +333,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // A chain takes exactly one completer; a second attach fails the state check. The returned
         // string only labels the chain.
         ChainedFuture chainedFuture = (ChainedFuture) this.payload;
@@ -971,7 +970,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
      */
     @Override
     public void onSucceeded(Object obj) {
-        LogHelper.debug("Recorder", "Encodings end successfully.");
+        Logger.d("Recorder", "Encodings end successfully.");
         VideoRecorderCore recorder = (VideoRecorderCore) this.payload;
         recorder.setState(recorder.nextState);
     }
@@ -1007,7 +1006,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
      * Returns whether the action ran; it runs only when the drawer is open and not locked open (2).
      */
     @Override
-    public boolean perform(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         DrawerLayout drawerLayout = (DrawerLayout) this.payload;
         drawerLayout.getClass();
         if (!drawerLayout.isDrawerOpen(view) || drawerLayout.getDrawerLockMode(view) == 2) {
@@ -1110,7 +1109,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
         }
         Checks.state("In-progress recording shouldn't be null", z);
         if (!recorder.activeRecording.closed) {
-            LogHelper.debug("Recorder", "Encodings end with error: " + th);
+            Logger.d("Recorder", "Encodings end with error: " + th);
             recorder.setState(recorder.errorCause != null ? 6 : 8);
         }
     }
@@ -1143,7 +1142,7 @@ public class ActionDispatcher implements ConfigProvider, NetworkCallback, ErrorE
         ViewInsetsHelper.dispatchInsets(presenter.headerLayout, insets);
         InsetsImpl impl = insets.impl;
         // Drawing is skipped when there are no system insets or no inset foreground to paint.
-        frameLayout.setWillNotDraw(impl.systemInsets().equals(InsetValues.EMPTY) || frameLayout.insetForeground == null);
+        frameLayout.setWillNotDraw(impl.systemInsets().equals(Insets.NONE) || frameLayout.insetForeground == null);
         // Schedules a redraw now that the rect and willNotDraw may have changed.
         frameLayout.postInvalidateOnAnimation();
         return impl.consumeSystemInsets();

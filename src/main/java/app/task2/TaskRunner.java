@@ -33,7 +33,7 @@ import tasks.FailureListenerHolder;
 import tasks.TaskExecutionException;
 import tasks.TaskResult;
 
-import concurrent.FutureUtils;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import adview.AdRequestHolder;
 import adview.AdViewBase;
@@ -407,7 +407,7 @@ public final class TaskRunner implements Runnable {
                 TriggerCallback callback = (TriggerCallback) this.data;
                 Future future = (Future) this.owner;
                 try {
-                    FutureUtils.await(future);
+                    Uninterruptibles.getUninterruptibly(future);
                 } catch (ExecutionException e) {
                     callback.onFailure(e.getCause());
                     return;
