@@ -1,24 +1,20 @@
 package app.dialog;
 
-import B5.z0_2;
-
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-
-import c1.T_2;
-import c1.Y_2;
-import c1.Z_2;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.eldanex.detector.recorder.BVRSettingsActivity;
-
-import j1.y_2;
-
-import l6.F_2;
-import l6.b0_2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * The fields are typed Object so one class can serve unrelated callers. Each mode casts them to
@@ -92,17 +88,18 @@ public final class PreferenceChoiceListener implements View.OnClickListener {
             default: {
                 f2.g_2 owner = (f2.g_2) context;
                 owner.getClass();
-                z0_2 controller = (z0_2) ((T_2) group1);
-                // Nothing is called, not even the dismiss, unless controller.H(29) returns true.
-                if (controller.H(29)) {
-                    y_2 impl = (y_2) controller;
-                    s1.g_2 builder = new s1.g_2(impl.l0());
+                BasePlayer controller = (BasePlayer) group1;
+                // Nothing is called, not even the dismiss, unless the player may set track
+                // selection parameters.
+                if (controller.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
+                    ExoPlayer impl = (ExoPlayer) controller;
+                    TrackSelectionParameters.Builder builder = impl.getTrackSelectionParameters().buildUpon();
                     f2.p_2 item = (f2.p_2) dialog1;
-                    b0_2 list = F_2.B(item.b);
-                    Y_2 entry = (Y_2) prefs1;
-                    builder.e(new Z_2(entry, list));
-                    builder.g(item.a.b.c);
-                    impl.w0(new s1.h_2(builder));
+                    ImmutableList<Integer> list = ImmutableList.of(item.b);
+                    TrackGroup entry = (TrackGroup) prefs1;
+                    builder.setOverrideForType(new TrackSelectionOverride(entry, list));
+                    builder.setTrackTypeDisabled(item.a.getMediaTrackGroup().type, false);
+                    impl.setTrackSelectionParameters(builder.build());
                     owner.m(item.c);
                     owner.e.s0.dismiss();
                     return;
