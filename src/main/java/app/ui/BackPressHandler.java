@@ -2,6 +2,7 @@ package app.ui;
 
 import actions.ContinuationAction;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
@@ -98,10 +99,10 @@ public final class BackPressHandler extends OnBackPressedCallback {
                 return;
             default:
                 MainActivitysohail mainActivity = (MainActivitysohail) target;
-                // 8388611 is Gravity.START. An open start drawer is closed first, and the dialog
+                // An open start drawer is closed first, and the dialog
                 // is shown only when no drawer is open.
-                if (mainActivity.drawerLayout.isDrawerOpen(8388611)) {
-                    mainActivity.drawerLayout.closeDrawer(8388611);
+                if (mainActivity.drawerLayout.isDrawerOpen(Gravity.START)) {
+                    mainActivity.drawerLayout.closeDrawer(Gravity.START);
                     return;
                 } else {
                     mainActivity.rateDialog.show();

@@ -15,9 +15,8 @@ public abstract class BackCallbackCompat {
         return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
     }
 
-    // 1000000 is the overlay priority.
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, c_2 callback) {
-        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
     /**
