@@ -10,7 +10,7 @@ import com.facebook.ads.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.InterstitialAdListener2;
+import app.listeners.MetaInterstitialListener;
 
 import app.ads.ShowInterstitialTask;
 
@@ -37,8 +37,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Premium users never start an interstitial load, and an already loaded ad is not
         // reloaded.
         if (!((App) getApplicationContext()).isPremium() && !interstitialAd.isAdLoaded()) {
-            InterstitialAdListener2 interstitialAdListener2 = new InterstitialAdListener2( this );
-            interstitialAd.loadAd( interstitialAd.buildLoadAdConfig().withAdListener( interstitialAdListener2 ).build() );
+            MetaInterstitialListener interstitialListener = new MetaInterstitialListener( this );
+            interstitialAd.loadAd( interstitialAd.buildLoadAdConfig().withAdListener( interstitialListener ).build() );
         }
 
     }

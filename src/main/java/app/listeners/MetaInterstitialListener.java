@@ -11,10 +11,10 @@ import com.eldanex.detector.BaseActivity;
  * Bridges interstitial ad events to the activity. Only dismissal reaches it, through onAdSkipped;
  * every other event is just logged or ignored.
  */
-public final class InterstitialAdListener2 implements InterstitialAdListener {
+public final class MetaInterstitialListener implements InterstitialAdListener {
     public final BaseActivity activity;
 
-    public InterstitialAdListener2(BaseActivity baseActivity) {
+    public MetaInterstitialListener(BaseActivity baseActivity) {
         this.activity = baseActivity;
     }
 
