@@ -31,7 +31,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import loader.ActionCallback;
 import loader.AdLoader;
 
-import app.task2.TaskRunner;
+import app.deferred.TaskRunner;
 
 /**
  * Stores itself in instance at startup and holds the "settings" preferences and the ad loader used

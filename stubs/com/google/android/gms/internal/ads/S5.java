@@ -8,7 +8,7 @@ public class S5 {
     /** The "initialize on a background thread" flag. */
     public static final Object p9 = "gads:init_on_bg_thread";
 
-    /** Flags read by app.task2.TaskRunner (measurement, consent, clearcut, plugin, inspector data). */
+    /** Flags read by app.deferred.TaskRunner (measurement, consent, clearcut, plugin, inspector data). */
     public static final O5_2 b0 = new O5_2("gads:measurement_enabled", false);
     public static final O5_2 i0 = new O5_2("gads:measurement_consent_denied", false);
     public static final O5_2 k4 = new O5_2("gads:clearcut_logging_enabled", false);

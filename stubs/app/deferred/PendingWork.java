@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's pending foreground-work future (WorkManager internals under an invented
 // name; WorkManager is not in the pom; compile-only stand-in).
-package app.task2;
+package app.deferred;
 
 public class PendingWork {
 
