@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.eldanex.detector.firebase.TopicSubscriptionStep;
 import com.eldanex.detector.recorder.BVRSettingsActivity;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -42,7 +43,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     // getClass() throws a NullPointerException here if getInstance() returned
                     // null, before the action is built.
                     instance.getClass();
-                    com.eldanex.detector.firebase.TopicSubscriptionStep action = new com.eldanex.detector.firebase.TopicSubscriptionStep(1);
+                    TopicSubscriptionStep action = new TopicSubscriptionStep(1);
                     instance.h.j(action);
                     Context context = activity;
                     // A duration of 0 is Toast.LENGTH_SHORT.
@@ -51,7 +52,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 else {
                     FirebaseMessaging instance2 = FirebaseMessaging.getInstance();
                     instance2.getClass();
-                    com.eldanex.detector.firebase.TopicSubscriptionStep action2 = new com.eldanex.detector.firebase.TopicSubscriptionStep(2);
+                    TopicSubscriptionStep action2 = new TopicSubscriptionStep(2);
                     instance2.h.j(action2);
                     Toast.makeText(activity, "Notification disabled", 0).show();
                 }

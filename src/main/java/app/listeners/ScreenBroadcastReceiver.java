@@ -12,8 +12,8 @@ import com.eldanex.detector.R;
 import com.eldanex.detector.recorder.BVRActivity;
 
 /**
- * The app's merged broadcast receiver: kind picks the screen in target and
- * what a received broadcast does there.
+ * The app's merged broadcast receiver: kind picks the screen in target and what a received
+ * broadcast does there.
  */
 public final class ScreenBroadcastReceiver extends BroadcastReceiver {
     public final int kind;

@@ -7,8 +7,7 @@ import androidx.core.app.ActivityCompat;
 import com.eldanex.detector.InfraredActivity;
 
 /**
- * The app's merged click listener: kind picks the screen in target and what
- * a click does there.
+ * The app's merged click listener: kind picks the screen in target and what a click does there.
  */
 public final class ScreenClickListener implements View.OnClickListener {
     public final Object target;

@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.eldanex.detector.firebase.TopicSubscriptionStep;
 import com.eldanex.detector.SettingActivity;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -33,12 +34,12 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     // Enabling and disabling differ only in the argument given to the messaging
                     // task.
                     FirebaseMessaging messaging = FirebaseMessaging.c();
-                    messaging.h.j(new com.eldanex.detector.firebase.TopicSubscriptionStep(1));
+                    messaging.h.j(new TopicSubscriptionStep(1));
                     Toast.makeText(settingActivity, "Notification enabled", 0).show();
                     return;
                 } else {
                     FirebaseMessaging messaging2 = FirebaseMessaging.c();
-                    messaging2.h.j(new com.eldanex.detector.firebase.TopicSubscriptionStep(2));
+                    messaging2.h.j(new TopicSubscriptionStep(2));
                     Toast.makeText(settingActivity, "Notification disabled", 0).show();
                     return;
                 }

@@ -65,7 +65,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * With a valid loaded ad, shows a non-cancellable dialog and runs ShowInterstitialTask after
-     * 700 ms; otherwise onAdSkipped runs at once. progressDialog is static, so only the latest dialog is referenced.
+     * 700 ms; otherwise onAdSkipped runs at once. progressDialog is static, so only the latest
+     * dialog is referenced.
      */
     public final void showAd( Activity activity ) {
 
